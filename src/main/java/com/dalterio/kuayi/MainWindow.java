@@ -3,44 +3,44 @@ package com.dalterio.kuayi;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.CL高级对话框类库.CL高级对话框;
-import com.e4a.runtime.components.impl.android.CL高级对话框类库.CL高级对话框Impl;
-import com.e4a.runtime.components.impl.android.n12.时钟;
-import com.e4a.runtime.components.impl.android.n12.时钟Impl;
-import com.e4a.runtime.components.impl.android.n2.编辑框;
-import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
-import com.e4a.runtime.components.impl.android.n3.标签;
-import com.e4a.runtime.components.impl.android.n3.标签Impl;
-import com.e4a.runtime.components.impl.android.n36.下载器;
-import com.e4a.runtime.components.impl.android.n36.下载器Impl;
-import com.e4a.runtime.components.impl.android.n42.多线程;
-import com.e4a.runtime.components.impl.android.n42.多线程Impl;
-import com.e4a.runtime.components.impl.android.ok打开应用权限类库.ok打开应用权限;
-import com.e4a.runtime.components.impl.android.ok打开应用权限类库.ok打开应用权限Impl;
-import com.e4a.runtime.components.impl.android.一个人的牢状态栏类库.一个人的牢状态栏;
-import com.e4a.runtime.components.impl.android.一个人的牢状态栏类库.一个人的牢状态栏Impl;
-import com.e4a.runtime.components.impl.android.忧愁_动态权限操作类库.忧愁_动态权限操作;
-import com.e4a.runtime.components.impl.android.忧愁_动态权限操作类库.忧愁_动态权限操作Impl;
-import com.e4a.runtime.components.impl.android.权限操作类库.权限操作;
-import com.e4a.runtime.components.impl.android.权限操作类库.权限操作Impl;
-import com.e4a.runtime.components.impl.android.清明_在线更新类库.清明_在线更新;
-import com.e4a.runtime.components.impl.android.清明_在线更新类库.清明_在线更新Impl;
-import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846;
+import com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668;
+import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668Impl;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.oku6253u5f00u5e94u7528u6743u9650u7c7bu5e93.oku6253u5f00u5e94u7528u6743u9650;
+import com.e4a.runtime.components.impl.android.oku6253u5f00u5e94u7528u6743u9650u7c7bu5e93.oku6253u5f00u5e94u7528u6743u9650Impl;
+import com.e4a.runtime.components.impl.android.u4e00u4e2au4ebau7684u7262u72b6u6001u680fu7c7bu5e93.u4e00u4e2au4ebau7684u7262u72b6u6001u680f;
+import com.e4a.runtime.components.impl.android.u4e00u4e2au4ebau7684u7262u72b6u6001u680fu7c7bu5e93.u4e00u4e2au4ebau7684u7262u72b6u6001u680fImpl;
+import com.e4a.runtime.components.impl.android.u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5cu7c7bu5e93.u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5c;
+import com.e4a.runtime.components.impl.android.u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5cu7c7bu5e93.u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.u6743u9650u64cdu4f5c;
+import com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.u6743u9650u64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.u6e05u660e_u5728u7ebfu66f4u65b0u7c7bu5e93.u6e05u660e_u5728u7ebfu66f4u65b0;
+import com.e4a.runtime.components.impl.android.u6e05u660e_u5728u7ebfu66f4u65b0u7c7bu5e93.u6e05u660e_u5728u7ebfu66f4u65b0Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
-import com.e4a.runtime.加密操作;
-import com.e4a.runtime.存储卡类;
-import com.e4a.runtime.应用操作;
-import com.e4a.runtime.应用相关类;
-import com.e4a.runtime.数组操作;
-import com.e4a.runtime.文件操作;
-import com.e4a.runtime.文本操作;
-import com.e4a.runtime.算术运算;
-import com.e4a.runtime.系统相关类;
-import com.e4a.runtime.编码转换类;
-import com.e4a.runtime.网络操作;
-import com.e4a.runtime.读写设置类;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
+import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -48,41 +48,41 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class MainWindow extends 窗口Impl {
+public class MainWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
-	public static 窗口 主窗口;
+	public static u7a97u53e3 主窗口;
 	@SimpleDataElement
-	public CL高级对话框 CL高级对话框1;
+	public u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846 CL高级对话框1;
 	@SimpleDataElement
-	public ok打开应用权限 ok打开应用权限1;
+	public oku6253u5f00u5e94u7528u6743u9650 ok打开应用权限1;
 	@SimpleDataElement
-	public 一个人的牢状态栏 一个人的牢状态栏1;
+	public u4e00u4e2au4ebau7684u7262u72b6u6001u680f 一个人的牢状态栏1;
 	@SimpleDataElement
-	public 下载器 下载器1;
+	public u4e0bu8f7du5668 下载器1;
 	@SimpleDataElement
-	public 多线程 多线程1;
+	public u591au7ebfu7a0b 多线程1;
 	@SimpleDataElement
-	public 多线程 多线程2;
+	public u591au7ebfu7a0b 多线程2;
 	@SimpleDataElement
-	public 忧愁_动态权限操作 忧愁_动态权限操作1;
+	public u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5c 忧愁_动态权限操作1;
 	@SimpleDataElement
-	public 时钟 时钟1;
+	public u65f6u949f 时钟1;
 	@SimpleDataElement
-	public 时钟 时钟2;
+	public u65f6u949f 时钟2;
 	@SimpleDataElement
-	public 权限操作 权限操作1;
+	public u6743u9650u64cdu4f5c 权限操作1;
 	@SimpleDataElement
-	public 标签 标签1;
+	public u6807u7b7e 标签1;
 	@SimpleDataElement
-	public 标签 标签2;
+	public u6807u7b7e 标签2;
 	@SimpleDataElement
-	public 标签 标签3;
+	public u6807u7b7e 标签3;
 	@SimpleDataElement
-	public 清明_在线更新 清明_在线更新1;
+	public u6e05u660e_u5728u7ebfu66f4u65b0 清明_在线更新1;
 	@SimpleDataElement
-	public 编辑框 编辑框1;
+	public u7f16u8f91u6846 编辑框1;
 	@SimpleDataElement
-	public 编辑框 编辑框2;
+	public u7f16u8f91u6846 编辑框2;
 	@SimpleDataElement
 	public int 计数;
 	@SimpleDataElement
@@ -91,47 +91,47 @@ public class MainWindow extends 窗口Impl {
 	public String 启动图片地址 = "";
 
 	public void 主窗口$创建完毕() {
-		公用模块.平台地址 = "http://www.platform.example";
-		公用模块.平台名字 = "\u793a\u4f8b\u5e73\u53f0";
+		u516cu7528u6a21u5757.平台地址 = "http://www.platform.example";
+		u516cu7528u6a21u5757.平台名字 = "\u793a\u4f8b\u5e73\u53f0";
 		多线程1.开始取网页源码2("http://update.example/pzwj.txt", "gbk");
-		读写设置类.保存设置文件(存储卡类.取存储卡路径() + "/mhz/kuayi.txt",
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/mhz/kuayi.txt",
 				"kuayi", "kuayi");
 		// the splash image is kept as qdt.txt while the app is not running
-		文件操作.修改文件名(存储卡类.取存储卡路径() + "/mhz/qdt.txt",
-				存储卡类.取存储卡路径() + "/mhz/qdt.png");
-		文件操作.删除文件(存储卡类.取存储卡路径() + "/mhz/qdt.txt");
-		if (!文件操作.文件是否存在(存储卡类.取存储卡路径() + "/mhz/qdt.png")) {
+		u6587u4ef6u64cdu4f5c.修改文件名(u5b58u50a8u5361u7c7b.取存储卡路径() + "/mhz/qdt.txt",
+				u5b58u50a8u5361u7c7b.取存储卡路径() + "/mhz/qdt.png");
+		u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/mhz/qdt.txt");
+		if (!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/mhz/qdt.png")) {
 			主窗口.背景图片("qdy1.png");
 		} else {
-			主窗口.背景图片(存储卡类.取存储卡路径() + "/mhz/qdt.png");
+			主窗口.背景图片(u5b58u50a8u5361u7c7b.取存储卡路径() + "/mhz/qdt.png");
 		}
-		if (!文件操作.创建目录(存储卡类.取存储卡路径() + "/mhz")) {
-			文件操作.创建目录(存储卡类.取存储卡路径() + "/mhz");
+		if (!u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/mhz")) {
+			u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/mhz");
 		}
-		读写设置类.保存设置文件(存储卡类.取存储卡路径() + "/mhz/mhzzh.txt", "ym", "");
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/mhz/mhzzh.txt", "ym", "");
 
-		if (读写设置类.读取设置文件(存储卡类.取存储卡路径() + "/mhz/kuayi.txt",
+		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/mhz/kuayi.txt",
 				"kuayi").equals("")) {
 			权限操作1.申请权限(权限操作1.取应用所需权限(权限操作1.取自身包名()));
 		}
 
 		标签1.可视(false);
-		标签1.顶边(系统相关类.取状态栏高度());
-		标签3.顶边(系统相关类.取状态栏高度());
+		标签1.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
+		标签3.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
 		一个人的牢状态栏1.置内容入侵状态栏();
 		一个人的牢状态栏1.置状态栏的透明度(0);
 		一个人的牢状态栏1.置内容入侵导航栏();
 		一个人的牢状态栏1.置导航栏的透明度(0);
 		// saved account: log in automatically
-		if (!加密操作.RC4解密(读写设置类.读取设置文件(存储卡类.取存储卡路径()
+		if (!u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()
 				+ "/mhz/mhzzh.txt", "zhao"), "RC4_KEY_PLACEHOLDER").equals("")
-				&& !加密操作.RC4解密(读写设置类.读取设置文件(存储卡类.取存储卡路径()
+				&& !u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()
 						+ "/mhz/mhzzh.txt", "mm"), "RC4_KEY_PLACEHOLDER").equals("")) {
-			编辑框1.内容(加密操作.RC4解密(读写设置类.读取设置文件(存储卡类.取存储卡路径()
+			编辑框1.内容(u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()
 					+ "/mhz/mhzzh.txt", "zhao"), "RC4_KEY_PLACEHOLDER"));
-			编辑框2.内容(加密操作.RC4解密(读写设置类.读取设置文件(存储卡类.取存储卡路径()
+			编辑框2.内容(u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()
 					+ "/mhz/mhzzh.txt", "mm"), "RC4_KEY_PLACEHOLDER"));
-			读写设置类.保存设置("\u5fd8\u8bb0\u6216\u6ce8\u518c", StringVariant.getStringVariant(""));
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("\u5fd8\u8bb0\u6216\u6ce8\u518c", StringVariant.getStringVariant(""));
 			登录();
 		} else {
 			是否 = "\u5426";
@@ -142,7 +142,7 @@ public class MainWindow extends 窗口Impl {
 	}
 
 	public void 登录() {
-		String url = 公用模块.平台地址
+		String url = u516cu7528u6a21u5757.平台地址
 				+ "/app/index.php?i=2&c=entry&do=login&m=xc_task";
 		String txt = "phone=" + 编辑框1.内容();
 		txt += "&pwd=";
@@ -151,10 +151,10 @@ public class MainWindow extends 窗口Impl {
 	}
 
 	public void 多线程2$发送网络数据完毕(String 源码) {
-		if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(编码转换类.UCS2解码(源码),
+		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码),
 				"ok", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-			读写设置类.保存设置文件(存储卡类.取存储卡路径() + "/mhz/mhz.txt", "ck",
-					网络操作.取cookies());
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/mhz/mhz.txt", "ck",
+					u7f51u7edcu64cdu4f5c.取cookies());
 			是否 = "\u662f";
 			标签1.可视(true);
 			计数 = 3;
@@ -168,48 +168,48 @@ public class MainWindow extends 窗口Impl {
 	}
 
 	public void 多线程1$取网页源码2完毕(String 源码) {
-		String 版本号 = 文本操作.取指定文本2(源码, "\u3010\u7248\u672c\u53f7\u3011",
+		String 版本号 = u6587u672cu64cdu4f5c.取指定文本2(源码, "\u3010\u7248\u672c\u53f7\u3011",
 				"\u3010\u7248\u672c\u53f7\u3011");
-		String 大小 = 文本操作.取指定文本2(源码, "\u3010\u5927\u5c0f\u3011",
+		String 大小 = u6587u672cu64cdu4f5c.取指定文本2(源码, "\u3010\u5927\u5c0f\u3011",
 				"\u3010\u5927\u5c0f\u3011");
-		String 下载地址 = 文本操作.取指定文本2(源码, "\u3010\u4e0b\u8f7d\u5730\u5740\u3011",
+		String 下载地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, "\u3010\u4e0b\u8f7d\u5730\u5740\u3011",
 				"\u3010\u4e0b\u8f7d\u5730\u5740\u3011");
-		String 更新内容 = 文本操作.取指定文本2(源码, "\u3010\u66f4\u65b0\u5185\u5bb9\u3011",
+		String 更新内容 = u6587u672cu64cdu4f5c.取指定文本2(源码, "\u3010\u66f4\u65b0\u5185\u5bb9\u3011",
 				"\u3010\u66f4\u65b0\u5185\u5bb9\u3011");
-		String 启动图片 = 文本操作.取指定文本2(源码, "\u3010\u542f\u52a8\u56fe\u7247\u3011",
+		String 启动图片 = u6587u672cu64cdu4f5c.取指定文本2(源码, "\u3010\u542f\u52a8\u56fe\u7247\u3011",
 				"\u3010\u542f\u52a8\u56fe\u7247\u3011");
-		启动图片地址 = 文本操作.取指定文本2(源码,
+		启动图片地址 = u6587u672cu64cdu4f5c.取指定文本2(源码,
 				"\u3010\u542f\u52a8\u56fe\u7247\u5730\u5740\u3011", "\u3010\u542f\u52a8\u56fe\u7247\u5730\u5740\u3011");
-		String 登录页图片 = 文本操作.取指定文本2(源码,
+		String 登录页图片 = u6587u672cu64cdu4f5c.取指定文本2(源码,
 				"\u3010\u767b\u5f55\u9875\u56fe\u7247\u3011", "\u3010\u767b\u5f55\u9875\u56fe\u7247\u3011");
-		公用模块.广告图片 = 文本操作.取指定文本2(源码,
+		u516cu7528u6a21u5757.广告图片 = u6587u672cu64cdu4f5c.取指定文本2(源码,
 				"\u3010\u5e7f\u544a\u56fe\u7247\u3011", "\u3010\u5e7f\u544a\u56fe\u7247\u3011");
-		公用模块.广告地址 = 文本操作.取指定文本2(源码,
+		u516cu7528u6a21u5757.广告地址 = u6587u672cu64cdu4f5c.取指定文本2(源码,
 				"\u3010\u5e7f\u544a\u5730\u5740\u3011", "\u3010\u5e7f\u544a\u5730\u5740\u3011");
 
-		公用模块.公告头像 = 文本操作.取指定文本2(源码,
+		u516cu7528u6a21u5757.公告头像 = u6587u672cu64cdu4f5c.取指定文本2(源码,
 				"\u3010\u516c\u544a\u5934\u50cf\u3011", "\u3010\u516c\u544a\u5934\u50cf\u3011");
-		公用模块.公告昵称 = 文本操作.取指定文本2(源码,
+		u516cu7528u6a21u5757.公告昵称 = u6587u672cu64cdu4f5c.取指定文本2(源码,
 				"\u3010\u516c\u544a\u6635\u79f0\u3011", "\u3010\u516c\u544a\u6635\u79f0\u3011");
-		公用模块.公告标题 = 文本操作.取指定文本2(源码,
+		u516cu7528u6a21u5757.公告标题 = u6587u672cu64cdu4f5c.取指定文本2(源码,
 				"\u3010\u516c\u544a\u6807\u9898\u3011", "\u3010\u516c\u544a\u6807\u9898\u3011");
-		公用模块.公告内容 = 文本操作.取指定文本2(源码,
+		u516cu7528u6a21u5757.公告内容 = u6587u672cu64cdu4f5c.取指定文本2(源码,
 				"\u3010\u516c\u544a\u5185\u5bb9\u3011", "\u3010\u516c\u544a\u5185\u5bb9\u3011");
-		公用模块.公告地址 = 文本操作.取指定文本2(源码,
+		u516cu7528u6a21u5757.公告地址 = u6587u672cu64cdu4f5c.取指定文本2(源码,
 				"\u3010\u516c\u544a\u5730\u5740\u3011", "\u3010\u516c\u544a\u5730\u5740\u3011");
-		if (!应用相关类.取应用版本("com.dalterio.kuayi").equals(版本号) && !版本号.equals("")) {
+		if (!u5e94u7528u76f8u5173u7c7b.取应用版本("com.dalterio.kuayi").equals(版本号) && !版本号.equals("")) {
 			清明_在线更新1.弹出更新(下载地址, 大小, "\u53d1\u73b0\u65b0\u7248\u672c\uff1a"
 					+ 版本号 + "\n\u5f53\u524d\u7684\u7248\u672c\uff1a"
-					+ 应用相关类.取应用版本("com.dalterio.kuayi")
-					+ "\n\n\u66f4\u65b0\u5185\u5bb9\uff1a\n" + 更新内容, 存储卡类.取存储卡路径()
-					+ "/mhz/" + 公用模块.平台名字 + ".apk", true);
+					+ u5e94u7528u76f8u5173u7c7b.取应用版本("com.dalterio.kuayi")
+					+ "\n\n\u66f4\u65b0\u5185\u5bb9\uff1a\n" + 更新内容, u5b58u50a8u5361u7c7b.取存储卡路径()
+					+ "/mhz/" + u516cu7528u6a21u5757.平台名字 + ".apk", true);
 		}
 
 		if (!启动图片.equals("")) {
-			下载器1.开始下载(启动图片, 存储卡类.取存储卡路径() + "/mhz/qdt.txt");
+			下载器1.开始下载(启动图片, u5b58u50a8u5361u7c7b.取存储卡路径() + "/mhz/qdt.txt");
 		}
 		if (!登录页图片.equals("")) {
-			下载器1.开始下载(登录页图片, 存储卡类.取存储卡路径() + "/mhz/dly.txt");
+			下载器1.开始下载(登录页图片, u5b58u50a8u5361u7c7b.取存储卡路径() + "/mhz/dly.txt");
 		}
 	}
 
@@ -220,10 +220,10 @@ public class MainWindow extends 窗口Impl {
 		} else if (计数 == 1) {
 			标签1.标题("\u8df3\u8fc7 | 1\u79d2>>");
 		} else if (计数 == 0) {
-			if (应用操作.读取窗口("\u7a97\u53e31") == null) {
-				应用操作.保存窗口("\u7a97\u53e31", (窗口Impl) new 窗口1());
+			if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e31") == null) {
+				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e31", (u7a97u53e3Impl) new u7a97u53e31());
 			}
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("\u7a97\u53e31"));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e31"));
 			时钟1.时钟周期(0);
 		}
 	}
@@ -235,10 +235,10 @@ public class MainWindow extends 窗口Impl {
 		} else if (计数 == 1) {
 			标签1.标题("\u8df3\u8fc7 | 1\u79d2>>");
 		} else if (计数 == 0) {
-			if (应用操作.读取窗口("\u7a97\u53e32") == null) {
-				应用操作.保存窗口("\u7a97\u53e32", (窗口Impl) new 窗口2());
+			if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32") == null) {
+				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e32", (u7a97u53e3Impl) new u7a97u53e32());
 			}
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("\u7a97\u53e32"));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32"));
 			时钟2.时钟周期(0);
 		}
 	}
@@ -246,44 +246,44 @@ public class MainWindow extends 窗口Impl {
 	public void 标签1$被单击() {
 		if (是否.equals("\u662f")) {
 			时钟1.时钟周期(0);
-			if (应用操作.读取窗口("\u7a97\u53e31") == null) {
-				应用操作.保存窗口("\u7a97\u53e31", (窗口Impl) new 窗口1());
+			if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e31") == null) {
+				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e31", (u7a97u53e3Impl) new u7a97u53e31());
 			}
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("\u7a97\u53e31"));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e31"));
 		} else if (是否.equals("\u5426")) {
 			时钟2.时钟周期(0);
-			if (应用操作.读取窗口("\u7a97\u53e32") == null) {
-				应用操作.保存窗口("\u7a97\u53e32", (窗口Impl) new 窗口2());
+			if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32") == null) {
+				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e32", (u7a97u53e3Impl) new u7a97u53e32());
 			}
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("\u7a97\u53e32"));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32"));
 		}
 	}
 
 	public void 清明_在线更新1$进度回调(int 回调代码, int 下载进度) {
 		if (回调代码 == 1) {
-			应用操作.弹出提示("\u5f00\u59cb\u4e0b\u8f7d");
+			u5e94u7528u64cdu4f5c.弹出提示("\u5f00\u59cb\u4e0b\u8f7d");
 		} else if (回调代码 == 3) {
-			应用操作.弹出提示("\u4e0b\u8f7d\u5931\u8d25,\u8bf7\u91cd\u8bd5\uff01");
+			u5e94u7528u64cdu4f5c.弹出提示("\u4e0b\u8f7d\u5931\u8d25,\u8bf7\u91cd\u8bd5\uff01");
 		} else if (回调代码 == 4) {
-			应用操作.弹出提示("\u60a8\u5df2\u53d6\u6d88\u66f4\u65b0");
+			u5e94u7528u64cdu4f5c.弹出提示("\u60a8\u5df2\u53d6\u6d88\u66f4\u65b0");
 		} else if (回调代码 == 5) {
-			应用操作.弹出提示("\u4e0b\u8f7d\u5b8c\u6bd5");
+			u5e94u7528u64cdu4f5c.弹出提示("\u4e0b\u8f7d\u5b8c\u6bd5");
 		}
 	}
 
 	public void 标签2$被单击() {
 		if (!启动图片地址.equals("")) {
-			网络操作.打开指定网址(启动图片地址);
+			u7f51u7edcu64cdu4f5c.打开指定网址(启动图片地址);
 		}
 	}
 
 	public void 权限操作1$申请完毕(String[] 权限数组, int[] 申请结果) {
-		for (int 计次 = 0; 计次 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(权限数组));
+		for (int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(权限数组));
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 			if (权限数组[计次].equals("android.permission.READ_EXTERNAL_STORAGE")) {
 				if (IntegerVariant.getIntegerVariant(申请结果[计次]).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-					if (!文件操作.创建目录(存储卡类.取存储卡路径() + "/mhz")) {
-						文件操作.创建目录(存储卡类.取存储卡路径() + "/mhz");
+					if (!u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/mhz")) {
+						u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/mhz");
 					}
 				} else {
 					CL高级对话框1.弹出对话框1("\u6743\u9650\u5df2\u88ab\u7981\u6b62",
@@ -298,51 +298,51 @@ public class MainWindow extends 窗口Impl {
 		if (IntegerVariant.getIntegerVariant(被单击位置).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 			ok打开应用权限1.打开设置();
 		} else {
-			应用操作.结束程序();
+			u5e94u7528u64cdu4f5c.结束程序();
 		}
 	}
 
 	public void 主窗口$程序被销毁() {
-		文件操作.修改文件名(存储卡类.取存储卡路径() + "/mhz/qdt.png",
-				存储卡类.取存储卡路径() + "/mhz/qdt.txt");
+		u6587u4ef6u64cdu4f5c.修改文件名(u5b58u50a8u5361u7c7b.取存储卡路径() + "/mhz/qdt.png",
+				u5b58u50a8u5361u7c7b.取存储卡路径() + "/mhz/qdt.txt");
 
-		文件操作.删除文件(存储卡类.取存储卡路径() + "/mhz/qdt.png");
+		u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/mhz/qdt.png");
 	}
 
 	public void 主窗口$程序被暂停() {
-		文件操作.修改文件名(存储卡类.取存储卡路径() + "/mhz/qdt.png",
-				存储卡类.取存储卡路径() + "/mhz/qdt.txt");
+		u6587u4ef6u64cdu4f5c.修改文件名(u5b58u50a8u5361u7c7b.取存储卡路径() + "/mhz/qdt.png",
+				u5b58u50a8u5361u7c7b.取存储卡路径() + "/mhz/qdt.txt");
 
-		文件操作.删除文件(存储卡类.取存储卡路径() + "/mhz/qdt.png");
+		u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/mhz/qdt.png");
 	}
 
 	public void 主窗口$程序被重启() {
-		文件操作.修改文件名(存储卡类.取存储卡路径() + "/mhz/qdt.txt",
-				存储卡类.取存储卡路径() + "/mhz/qdt.png");
+		u6587u4ef6u64cdu4f5c.修改文件名(u5b58u50a8u5361u7c7b.取存储卡路径() + "/mhz/qdt.txt",
+				u5b58u50a8u5361u7c7b.取存储卡路径() + "/mhz/qdt.png");
 
-		文件操作.删除文件(存储卡类.取存储卡路径() + "/mhz/qdt.txt");
-		if (!文件操作.文件是否存在(存储卡类.取存储卡路径() + "/mhz/qdt.png")) {
+		u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/mhz/qdt.txt");
+		if (!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/mhz/qdt.png")) {
 			主窗口.背景图片("qdy1.png");
 		} else {
-			主窗口.背景图片(存储卡类.取存储卡路径() + "/mhz/qdt.png");
+			主窗口.背景图片(u5b58u50a8u5361u7c7b.取存储卡路径() + "/mhz/qdt.png");
 		}
 	}
 
 	public void 标签3$被单击() {
 		if (是否.equals("\u662f")) {
 			时钟1.时钟周期(0);
-			公用模块.是否登录 = ConvHelpers.boolean2string(true);
-			if (应用操作.读取窗口("\u6c34\u5370") == null) {
-				应用操作.保存窗口("\u6c34\u5370", (窗口Impl) new 水印());
+			u516cu7528u6a21u5757.是否登录 = ConvHelpers.boolean2string(true);
+			if (u5e94u7528u64cdu4f5c.读取窗口("\u6c34\u5370") == null) {
+				u5e94u7528u64cdu4f5c.保存窗口("\u6c34\u5370", (u7a97u53e3Impl) new u6c34u5370());
 			}
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("\u6c34\u5370"));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u6c34\u5370"));
 		} else if (是否.equals("\u5426")) {
 			时钟2.时钟周期(0);
-			公用模块.是否登录 = ConvHelpers.boolean2string(false);
-			if (应用操作.读取窗口("\u6c34\u5370") == null) {
-				应用操作.保存窗口("\u6c34\u5370", (窗口Impl) new 水印());
+			u516cu7528u6a21u5757.是否登录 = ConvHelpers.boolean2string(false);
+			if (u5e94u7528u64cdu4f5c.读取窗口("\u6c34\u5370") == null) {
+				u5e94u7528u64cdu4f5c.保存窗口("\u6c34\u5370", (u7a97u53e3Impl) new u6c34u5370());
 			}
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("\u6c34\u5370"));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u6c34\u5370"));
 		}
 	}
 
@@ -352,24 +352,24 @@ public class MainWindow extends 窗口Impl {
 	}
 
 	public void $define() {
-		主窗口 = (窗口) this;
+		主窗口 = (u7a97u53e3) this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(-1);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
 		主窗口.显示方式(1);
 		主窗口.背景图片("qdy1.png");
 		主窗口.可否滚动(false);
-		标签Impl label2 = new 标签Impl(主窗口);
+		u6807u7b7eImpl label2 = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label2);
-		标签2 = (标签) label2;
-		标签2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		标签2.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-		标签2.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		标签2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.266)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		标签2 = (u6807u7b7e) label2;
+		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.266)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.标题("");
 		标签2.背景颜色(0);
 		标签2.字体颜色(-16777216);
@@ -379,30 +379,30 @@ public class MainWindow extends 窗口Impl {
 		标签2.字体大小(9.0F);
 		标签2.透明度(0);
 		标签2.可视(true);
-		多线程Impl thread1 = new 多线程Impl(主窗口);
+		u591au7ebfu7a0bImpl thread1 = new u591au7ebfu7a0bImpl(主窗口);
 		Objects.initializeProperties(thread1);
-		多线程1 = (多线程) thread1;
-		一个人的牢状态栏Impl statusBar1 = new 一个人的牢状态栏Impl(主窗口);
+		多线程1 = (u591au7ebfu7a0b) thread1;
+		u4e00u4e2au4ebau7684u7262u72b6u6001u680fImpl statusBar1 = new u4e00u4e2au4ebau7684u7262u72b6u6001u680fImpl(主窗口);
 		Objects.initializeProperties(statusBar1);
-		一个人的牢状态栏1 = (一个人的牢状态栏) statusBar1;
-		时钟Impl timer1 = new 时钟Impl(主窗口);
+		一个人的牢状态栏1 = (u4e00u4e2au4ebau7684u7262u72b6u6001u680f) statusBar1;
+		u65f6u949fImpl timer1 = new u65f6u949fImpl(主窗口);
 		Objects.initializeProperties(timer1);
-		时钟1 = (时钟) timer1;
+		时钟1 = (u65f6u949f) timer1;
 		时钟1.时钟周期(0);
-		多线程Impl thread2 = new 多线程Impl(主窗口);
+		u591au7ebfu7a0bImpl thread2 = new u591au7ebfu7a0bImpl(主窗口);
 		Objects.initializeProperties(thread2);
-		多线程2 = (多线程) thread2;
-		编辑框Impl editBox1 = new 编辑框Impl(主窗口);
+		多线程2 = (u591au7ebfu7a0b) thread2;
+		u7f16u8f91u6846Impl editBox1 = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(editBox1);
-		编辑框1 = (编辑框) editBox1;
-		编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.9)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-		编辑框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.6)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		编辑框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		编辑框1 = (u7f16u8f91u6846) editBox1;
+		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框1.内容("");
 		编辑框1.字体颜色(-16777216);
 		编辑框1.粗体(false);
@@ -415,17 +415,17 @@ public class MainWindow extends 窗口Impl {
 		编辑框1.背景图片("");
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
-		编辑框Impl editBox2 = new 编辑框Impl(主窗口);
+		u7f16u8f91u6846Impl editBox2 = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(editBox2);
-		编辑框2 = (编辑框) editBox2;
-		编辑框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.9)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		编辑框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.141)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-		编辑框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.6)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		编辑框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		编辑框2 = (u7f16u8f91u6846) editBox2;
+		编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		编辑框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框2.内容("");
 		编辑框2.字体颜色(-16777216);
 		编辑框2.粗体(false);
@@ -438,39 +438,39 @@ public class MainWindow extends 窗口Impl {
 		编辑框2.背景图片("");
 		编辑框2.透明度(255);
 		编辑框2.可视(true);
-		时钟Impl timer2 = new 时钟Impl(主窗口);
+		u65f6u949fImpl timer2 = new u65f6u949fImpl(主窗口);
 		Objects.initializeProperties(timer2);
-		时钟2 = (时钟) timer2;
+		时钟2 = (u65f6u949f) timer2;
 		时钟2.时钟周期(0);
-		清明_在线更新Impl updater1 = new 清明_在线更新Impl(主窗口);
+		u6e05u660e_u5728u7ebfu66f4u65b0Impl updater1 = new u6e05u660e_u5728u7ebfu66f4u65b0Impl(主窗口);
 		Objects.initializeProperties(updater1);
-		清明_在线更新1 = (清明_在线更新) updater1;
-		忧愁_动态权限操作Impl dynamicPermission1 = new 忧愁_动态权限操作Impl(主窗口);
+		清明_在线更新1 = (u6e05u660e_u5728u7ebfu66f4u65b0) updater1;
+		u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5cImpl dynamicPermission1 = new u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5cImpl(主窗口);
 		Objects.initializeProperties(dynamicPermission1);
-		忧愁_动态权限操作1 = (忧愁_动态权限操作) dynamicPermission1;
-		ok打开应用权限Impl permissionSettings1 = new ok打开应用权限Impl(主窗口);
+		忧愁_动态权限操作1 = (u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5c) dynamicPermission1;
+		oku6253u5f00u5e94u7528u6743u9650Impl permissionSettings1 = new oku6253u5f00u5e94u7528u6743u9650Impl(主窗口);
 		Objects.initializeProperties(permissionSettings1);
-		ok打开应用权限1 = (ok打开应用权限) permissionSettings1;
-		下载器Impl downloader1 = new 下载器Impl(主窗口);
+		ok打开应用权限1 = (oku6253u5f00u5e94u7528u6743u9650) permissionSettings1;
+		u4e0bu8f7du5668Impl downloader1 = new u4e0bu8f7du5668Impl(主窗口);
 		Objects.initializeProperties(downloader1);
-		下载器1 = (下载器) downloader1;
-		权限操作Impl permission1 = new 权限操作Impl(主窗口);
+		下载器1 = (u4e0bu8f7du5668) downloader1;
+		u6743u9650u64cdu4f5cImpl permission1 = new u6743u9650u64cdu4f5cImpl(主窗口);
 		Objects.initializeProperties(permission1);
-		权限操作1 = (权限操作) permission1;
-		CL高级对话框Impl dialog1 = new CL高级对话框Impl(主窗口);
+		权限操作1 = (u6743u9650u64cdu4f5c) permission1;
+		u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl dialog1 = new u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(主窗口);
 		Objects.initializeProperties(dialog1);
-		CL高级对话框1 = (CL高级对话框) dialog1;
-		标签Impl label1 = new 标签Impl(主窗口);
+		CL高级对话框1 = (u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846) dialog1;
+		u6807u7b7eImpl label1 = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label1);
-		标签1 = (标签) label1;
-		标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.725)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		标签1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-		标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.275)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		标签1 = (u6807u7b7e) label1;
+		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.标题("\u8df3\u8fc7 | 3\u79d2>>");
 		标签1.背景颜色(0);
 		标签1.字体颜色(-1);
@@ -480,17 +480,17 @@ public class MainWindow extends 窗口Impl {
 		标签1.字体大小(10.0F);
 		标签1.透明度(255);
 		标签1.可视(true);
-		标签Impl label3 = new 标签Impl(主窗口);
+		u6807u7b7eImpl label3 = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label3);
-		标签3 = (标签) label3;
-		标签3.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		标签3.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-		标签3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.475)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		标签3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088)
-				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		标签3 = (u6807u7b7e) label3;
+		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.标题("<<\u6296\u97f3\u53bb\u6c34\u5370");
 		标签3.背景颜色(0);
 		标签3.字体颜色(-1);

@@ -3,8 +3,8 @@ package com.dalterio.kuayi;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.CLu9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.CLu9ad8u7ea7u5bf9u8bddu6846;
-import com.e4a.runtime.components.impl.android.CLu9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.CLu9ad8u7ea7u5bf9u8bddu6846Impl;
+import com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846;
+import com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
@@ -48,7 +48,7 @@ public class u6c34u5370 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 水印;
     @SimpleDataElement
-    public CLu9ad8u7ea7u5bf9u8bddu6846 CL高级对话框1;
+    public u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846 CL高级对话框1;
     @SimpleDataElement
     public oku6253u5f00u5e94u7528u6743u9650 ok打开应用权限1;
     @SimpleDataElement
@@ -92,7 +92,7 @@ public class u6c34u5370 extends u7a97u53e3Impl {
             case 4:
                 if (u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/mhz/mhzzh.txt", "zhao"), "RC4_KEY_PLACEHOLDER").equals("") || u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/mhz/mhzzh.txt", "mm"), "RC4_KEY_PLACEHOLDER").equals("")) {
                     if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32") == null) {
-                        u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e32", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+                        u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e32", (u7a97u53e3Impl) new u7a97u53e32());
                     }
                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32"));
                     break;
@@ -134,7 +134,7 @@ public class u6c34u5370 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e31"));
         } else {
             if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e32", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e32", (u7a97u53e3Impl) new u7a97u53e32());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32"));
         }
@@ -404,7 +404,7 @@ public class u6c34u5370 extends u7a97u53e3Impl {
         oku6253u5f00u5e94u7528u6743u9650Impl permissionImpl = new oku6253u5f00u5e94u7528u6743u9650Impl(水印);
         Objects.initializeProperties(permissionImpl);
         ok打开应用权限1 = permissionImpl;
-        CLu9ad8u7ea7u5bf9u8bddu6846Impl dialogImpl = new CLu9ad8u7ea7u5bf9u8bddu6846Impl(水印);
+        u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl dialogImpl = new u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(水印);
         Objects.initializeProperties(dialogImpl);
         CL高级对话框1 = dialogImpl;
         u56feu7247u6846Impl pictureBoxImpl = new u56feu7247u6846Impl(水印);

@@ -3,8 +3,8 @@ package com.dalterio.kuayi;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
-import com.e4a.runtime.components.impl.android.CLu9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.CLu9ad8u7ea7u5bf9u8bddu6846;
-import com.e4a.runtime.components.impl.android.CLu9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.CLu9ad8u7ea7u5bf9u8bddu6846Impl;
+import com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846;
+import com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
@@ -186,7 +186,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u65f6u949f 时钟2;
 	@SimpleDataElement
-	public CLu9ad8u7ea7u5bf9u8bddu6846 CL高级对话框1;
+	public u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846 CL高级对话框1;
 	@SimpleDataElement
 	public okQQu5b89u5168u6388u6743u5bf9u8bddu6846 okQQ安全授权对话框1;
 	@SimpleDataElement
@@ -218,7 +218,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public boolean 面板是否顶层;
 	@SimpleDataElement
-	public CLu9ad8u7ea7u5bf9u8bddu6846 CL高级对话框2;
+	public u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846 CL高级对话框2;
 	@SimpleDataElement
 	public int 计次;
 
@@ -302,7 +302,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 }
 public void MySQL数据库1$连接数据库完毕(boolean 连接是否成功) {
 		if (连接是否成功) {
-			系统广播1.注册广播("米花赚");
+			系统广播1.注册广播("刷新");
 			系统闹钟1.设置闹钟(1, 2000, "刷新");
 	}
 }
@@ -660,7 +660,7 @@ public void 浏览框1$即将跳转(String 网址, IntegerReferenceParameter 屏
 				滑动面板1.开启特效(5, 600, false);
 				滑动面板1.展开面板();
 				面板是否顶层 = true;
-			}else if (!u6587u672cu64cdu4f5c.取文本左边(网址, 20).equals(u516cu7528u6a21u5757.平台地址)
+			}else if (!u6587u672cu64cdu4f5c.取文本左边(网址, u516cu7528u6a21u5757.平台地址.length()).equals(u516cu7528u6a21u5757.平台地址)
 				&& u6587u672cu64cdu4f5c.取文本左边(网址, 7).equals("http://")) {
 				u7f51u7edcu64cdu4f5c.打开指定网址(网址);
 				浏览框1.停止();
@@ -687,12 +687,12 @@ public void 浏览框1$即将跳转(String 网址, IntegerReferenceParameter 屏
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()
 						+ "/mhz/ztwz.txt", "ztwz", 网址);
 				if (!u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()
-						+ "/mhz/mhzzh.txt", "zhao"), "YOUR_RC4_KEY").equals("") &&  !u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()
-								+ "/mhz/mhzzh.txt", "mm"), "YOUR_RC4_KEY").equals("")) {
+						+ "/mhz/mhzzh.txt", "zhao"), "RC4_KEY_PLACEHOLDER").equals("") &&  !u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()
+								+ "/mhz/mhzzh.txt", "mm"), "RC4_KEY_PLACEHOLDER").equals("")) {
 					帐号 =u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()
-							+ "/mhz/mhzzh.txt", "zhao"), "YOUR_RC4_KEY");
+							+ "/mhz/mhzzh.txt", "zhao"), "RC4_KEY_PLACEHOLDER");
 					密码 = u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()
-							+ "/mhz/mhzzh.txt", "mm"), "YOUR_RC4_KEY");
+							+ "/mhz/mhzzh.txt", "mm"), "RC4_KEY_PLACEHOLDER");
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("忘记或注册",StringVariant.getStringVariant(""));
 					登录();
 				}
@@ -1314,9 +1314,9 @@ public void $define(){
 		com.e4a.runtime.Objects.initializeProperties(时钟2Impl0);
 		时钟2 = (u65f6u949f)时钟2Impl0;
 		时钟2.时钟周期(0);
-		CLu9ad8u7ea7u5bf9u8bddu6846Impl CL高级对话框1Impl0 = new CLu9ad8u7ea7u5bf9u8bddu6846Impl(窗口1);
+		u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl CL高级对话框1Impl0 = new u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(CL高级对话框1Impl0);
-		CL高级对话框1 = (CLu9ad8u7ea7u5bf9u8bddu6846)CL高级对话框1Impl0;
+		CL高级对话框1 = (u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846)CL高级对话框1Impl0;
 		okQQu5b89u5168u6388u6743u5bf9u8bddu6846Impl okQQ安全授权对话框1Impl0 = new okQQu5b89u5168u6388u6743u5bf9u8bddu6846Impl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(okQQ安全授权对话框1Impl0);
 		okQQ安全授权对话框1 = (okQQu5b89u5168u6388u6743u5bf9u8bddu6846)okQQ安全授权对话框1Impl0;
@@ -1484,9 +1484,9 @@ public void $define(){
 		u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl 厨师_高级对话框1Impl0 = new u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(厨师_高级对话框1Impl0);
 		厨师_高级对话框1 = (u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846)厨师_高级对话框1Impl0;
-		CLu9ad8u7ea7u5bf9u8bddu6846Impl CL高级对话框2Impl0 = new CLu9ad8u7ea7u5bf9u8bddu6846Impl(窗口1);
+		u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl CL高级对话框2Impl0 = new u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(CL高级对话框2Impl0);
-		CL高级对话框2 = (CLu9ad8u7ea7u5bf9u8bddu6846)CL高级对话框2Impl0;
+		CL高级对话框2 = (u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846)CL高级对话框2Impl0;
 		EventDispatcher.registerEvent(this,"okQQ安全授权对话框1","确定被点击");
 		EventDispatcher.registerEvent(this,"浏览框2","载入失败");
 		EventDispatcher.registerEvent(this,"多线程1","发送网络数据完毕");

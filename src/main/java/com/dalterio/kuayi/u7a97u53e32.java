@@ -30,9 +30,9 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 	@SimpleDataElement
 	public static com.e4a.runtime.components.u7a97u53e3 窗口2;
 	@SimpleDataElement
-	public com.e4a.runtime.components.impl.android.CLu9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.CLu9ad8u7ea7u5bf9u8bddu6846 CL高级对话框1;
+	public com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846 CL高级对话框1;
 	@SimpleDataElement
-	public com.e4a.runtime.components.impl.android.CLu9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.CLu9ad8u7ea7u5bf9u8bddu6846 CL高级对话框2;
+	public com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846 CL高级对话框2;
 	@SimpleDataElement
 	public com.e4a.runtime.components.impl.android.oku6253u5f00u5e94u7528u6743u9650u7c7bu5e93.oku6253u5f00u5e94u7528u6743u9650 ok打开应用权限1;
 	@SimpleDataElement
@@ -209,7 +209,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		标签3.字体大小((float)(9.0f));
 		标签3.透明度(255);
 		标签3.可视(true);
-		CL高级对话框1 = new com.e4a.runtime.components.impl.android.CLu9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.CLu9ad8u7ea7u5bf9u8bddu6846Impl(this.窗口2);
+		CL高级对话框1 = new com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(this.窗口2);
 		Objects.initializeProperties(CL高级对话框1);
 		ok打开应用权限1 = new com.e4a.runtime.components.impl.android.oku6253u5f00u5e94u7528u6743u9650u7c7bu5e93.oku6253u5f00u5e94u7528u6743u9650Impl(this.窗口2);
 		Objects.initializeProperties(ok打开应用权限1);
@@ -407,7 +407,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		标签6.字体大小((float)(9.0f));
 		标签6.透明度(255);
 		标签6.可视(true);
-		CL高级对话框2 = new com.e4a.runtime.components.impl.android.CLu9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.CLu9ad8u7ea7u5bf9u8bddu6846Impl(this.窗口2);
+		CL高级对话框2 = new com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(this.窗口2);
 		Objects.initializeProperties(CL高级对话框2);
 		面板1 = new com.e4a.runtime.components.impl.android.u9762u677fImpl(this.窗口2);
 		Objects.initializeProperties(面板1);

@@ -167,7 +167,7 @@ public class Duihua {
 				});
 	}
 	/**
-	 * ALPHA_8 keeps only the alpha channel, so decoded images carry no colour.
+	 * RGB_565 keeps the colours at two bytes per pixel.
 	 */
 	public DisplayImageOptions getOptionsById() {
 		DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder()
@@ -175,7 +175,7 @@ public class Duihua {
 			.cacheOnDisc(true)
 			.considerExifParams(false)
 			.displayer(new FadeInBitmapDisplayer(400))
-			.bitmapConfig(Bitmap.Config.ALPHA_8);
+			.bitmapConfig(Bitmap.Config.RGB_565);
 		
 		return builder.build();
 	}

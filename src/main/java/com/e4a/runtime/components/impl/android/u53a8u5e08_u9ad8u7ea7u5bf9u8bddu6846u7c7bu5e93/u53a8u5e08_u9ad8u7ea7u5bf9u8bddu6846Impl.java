@@ -480,8 +480,8 @@ public class u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl extends ComponentImpl impl
      */
     @Override
     public void 弹出提示(String words,int time,int type) {
-        // Both branches clamp type to 1..5 with 1 as the fallback, so type 7 shows as type 1. Both
-        // also pass 0 as the duration, so time does not change how long the toast lasts.
+        // Both branches clamp type to 1..5 with 1 as the fallback, so type 7 shows as type 1. time 1
+        // passes 1 (long) as the duration, any other time 0 (short).
         if (time == 1) {
             switch (type) {
                 case 1:
@@ -495,7 +495,7 @@ public class u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl extends ComponentImpl impl
                     break;
             }
             // 消息内容 显示时间 显示类型
-            TastyToast.makeText(u4e0au4e0bu6587u64cdu4f5c.取全局上下文(), words, 0, type);
+            TastyToast.makeText(u4e0au4e0bu6587u64cdu4f5c.取全局上下文(), words, 1, type);
         } else {
             // shownType starts at 1 and is overwritten only for types 1 to 5; for example, 0 or 9
             // shows as type 1.
