@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 
 import org.junit.Test;
@@ -58,12 +57,20 @@ public class AppStart {
         for (View root : Host.roots()) {
             print(root);
         }
-        View screen = mainActivity.getContext().getWindow().getDecorView();
-        screen.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
-        screen.layout(0, 0, 360, 640);
+        // the activity's window, then each dialog or popup over it, centred as the window manager places them
         Bitmap bitmap = Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888);
-        screen.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        for (View root : Host.roots()) {
+            if (root.getWidth() == 0) {
+                root.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.AT_MOST),
+                        View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.AT_MOST));
+                root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+            }
+            canvas.save();
+            canvas.translate((360 - root.getWidth()) / 2f, (640 - root.getHeight()) / 2f);
+            root.draw(canvas);
+            canvas.restore();
+        }
         File file = new File("target/start/step" + second + ".png");
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {

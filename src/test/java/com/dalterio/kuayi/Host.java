@@ -2,10 +2,10 @@ package com.dalterio.kuayi;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
@@ -13,7 +13,6 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -70,14 +69,11 @@ final class Host {
         return null;
     }
 
-    /** The roots a user sees: the activity's window and the dialogs on top of it. */
+    /** The roots a user sees: the activity's window and the dialogs and popups on top of it. */
     static List<View> roots() {
         List<View> roots = new ArrayList<>();
-        roots.add(mainActivity.getContext().getWindow().getDecorView());
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
-                roots.add(dialog.getWindow().getDecorView());
-            }
+        for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+            roots.add(WindowManagerGlobal.getInstance().getRootView(name));
         }
         return roots;
     }
