@@ -2,6 +2,9 @@ package com.dalterio.kuayi;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +16,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -69,11 +73,25 @@ final class Host {
         return null;
     }
 
-    /** The roots a user sees: the activity's window and the dialogs and popups on top of it. */
+    /** The roots a user sees: the activity's window, then its dialogs and popups. */
     static List<View> roots() {
         List<View> roots = new ArrayList<>();
+        roots.add(mainActivity.getContext().getWindow().getDecorView());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                roots.add(dialog.getWindow().getDecorView());
+            }
+        }
+        // popups: views of the running activity's context, in windows of their own
         for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
-            roots.add(WindowManagerGlobal.getInstance().getRootView(name));
+            View root = WindowManagerGlobal.getInstance().getRootView(name);
+            Context context = root.getContext();
+            while (context instanceof ContextWrapper && context != mainActivity.getContext()) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (context == mainActivity.getContext() && !roots.contains(root)) {
+                roots.add(root);
+            }
         }
         return roots;
     }

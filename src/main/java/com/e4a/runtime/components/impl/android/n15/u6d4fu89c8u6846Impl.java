@@ -17,6 +17,7 @@ import com.e4a.runtime.parameters.IntegerReferenceParameter;
 /** 浏览框: a WebView whose page and chrome callbacks become the component's events. */
 public class u6d4fu89c8u6846Impl extends ViewComponent implements u6d4fu89c8u6846 {
     private WebView web; // set by createView, so no initializer
+    private boolean stopped; // 停止 was called: a link the 即将跳转 handler stops stays out
 
     public u6d4fu89c8u6846Impl(ComponentContainer container) {
         super(container);
@@ -47,8 +48,9 @@ public class u6d4fu89c8u6846Impl extends ViewComponent implements u6d4fu89c8u684
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 IntegerReferenceParameter 屏蔽 = new IntegerReferenceParameter(0);
+                stopped = false;
                 即将跳转(url, 屏蔽);
-                if (屏蔽.get() == 0) {
+                if (屏蔽.get() == 0 && !stopped) {
                     view.loadUrl(url);
                 }
                 return true;
@@ -91,6 +93,7 @@ public class u6d4fu89c8u6846Impl extends ViewComponent implements u6d4fu89c8u684
 
     @Override
     public void 停止() {
+        stopped = true;
         web.stopLoading();
     }
 
