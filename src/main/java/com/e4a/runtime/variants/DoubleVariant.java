@@ -1,33 +1,11 @@
 package com.e4a.runtime.variants;
 
-public final class DoubleVariant extends Variant {
-    private final double value;
-
+public final class DoubleVariant extends NumberVariant {
     private DoubleVariant(double value) {
-        this.value = value;
+        super(value, 4);
     }
 
     public static DoubleVariant getDoubleVariant(double value) {
         return new DoubleVariant(value);
-    }
-
-    @Override
-    int rank() {
-        return 4;
-    }
-
-    @Override
-    public long getLong() {
-        return (long) value;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public String getString() {
-        return String.valueOf(value);
     }
 }

@@ -1,33 +1,11 @@
 package com.e4a.runtime.variants;
 
-public final class IntegerVariant extends Variant {
-    private final int value;
-
+public final class IntegerVariant extends NumberVariant {
     private IntegerVariant(int value) {
-        this.value = value;
+        super(value, 2);
     }
 
     public static IntegerVariant getIntegerVariant(int value) {
         return new IntegerVariant(value);
-    }
-
-    @Override
-    int rank() {
-        return 2;
-    }
-
-    @Override
-    public long getLong() {
-        return (long) value;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public String getString() {
-        return String.valueOf(value);
     }
 }

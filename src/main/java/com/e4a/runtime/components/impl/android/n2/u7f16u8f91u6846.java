@@ -4,35 +4,17 @@ import com.e4a.runtime.annotations.SimpleComponent;
 import com.e4a.runtime.annotations.SimpleEvent;
 import com.e4a.runtime.annotations.SimpleFunction;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.impl.android.n3.TextComponent;
 
 /** 编辑框: a text box. */
 @SimpleComponent
 @SimpleObject
-public interface u7f16u8f91u6846 extends VisibleComponent {
+public interface u7f16u8f91u6846 extends TextComponent {
     @SimpleFunction
     void 内容(String 内容);
 
     @SimpleFunction
     String 内容();
-
-    @SimpleFunction
-    void 字体颜色(int 颜色);
-
-    @SimpleFunction
-    void 粗体(boolean 粗体);
-
-    @SimpleFunction
-    void 斜体(boolean 斜体);
-
-    @SimpleFunction
-    void 字体大小(float 大小);
-
-    @SimpleFunction
-    void 对齐方式(int 方式);
-
-    @SimpleFunction
-    void 透明度(int 透明度);
 
     @SimpleFunction
     void 提示信息(String 提示);

@@ -9,7 +9,7 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
 /** The text members shared by 标签, 按钮, 编辑框 and 密码编辑框 (their views are TextViews). */
-public abstract class TextViewComponent extends ViewComponent {
+public abstract class TextViewComponent extends ViewComponent implements TextComponent {
     protected TextViewComponent(ComponentContainer container) {
         super(container);
     }
