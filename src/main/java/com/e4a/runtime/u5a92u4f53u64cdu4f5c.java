@@ -22,10 +22,9 @@ public final class u5a92u4f53u64cdu4f5c {
             if (音乐.startsWith("/")) {
                 player.setDataSource(音乐);
             } else {
-                // The player keeps its own copy of the descriptor; this one is left to the garbage collector
-                // (closing it fails under Robolectric on JDK 17 unless java.io is opened to it).
-                AssetFileDescriptor fd = u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getAssets().openFd(音乐);
-                player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+                try (AssetFileDescriptor fd = u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getAssets().openFd(音乐)) {
+                    player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+                }
             }
             player.prepare();
             player.start();
