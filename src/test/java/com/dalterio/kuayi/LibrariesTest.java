@@ -14,6 +14,7 @@ import android.content.pm.PackageManager;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -116,6 +117,21 @@ public class LibrariesTest {
         form.对话框.弹出对话框7("名字", "请输入", "取消", "好", false);
         Host.click("取消");
         assertEquals(List.of("输入:小明", "7:0", "7:-1"), take());
+    }
+
+    @Test
+    public void inputDialogClosedByBackKeyHidesTheKeyboard() {
+        form.对话框.弹出对话框7("名字", "请输入", "取消", "好", true);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText name = dialog.findViewById(R.id.etName);
+        name.requestFocus();
+        InputMethodManager imm = name.getContext().getSystemService(InputMethodManager.class);
+        imm.showSoftInput(name, 0);
+        assertTrue(shadowOf(imm).isSoftInputVisible());
+        dialog.onBackPressed();
+        Host.idle();
+        assertFalse(dialog.isShowing());
+        assertFalse(shadowOf(imm).isSoftInputVisible());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.dalterio.kuayi;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -218,7 +219,9 @@ public class MainWindowTest {
             Intent install = shadowOf(mainActivity.getContext()).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, install.getAction());
             assertEquals("com.xqapps.cn.fileProvider", install.getData().getAuthority());
-            assertEquals("/root" + apk.getAbsolutePath(), install.getData().getPath());
+            try (InputStream in = mainActivity.getContext().getContentResolver().openInputStream(install.getData())) {
+                assertArrayEquals(resource("app.apk"), in.readAllBytes());
+            }
             assertEquals("application/vnd.android.package-archive", install.getType());
         }
     }

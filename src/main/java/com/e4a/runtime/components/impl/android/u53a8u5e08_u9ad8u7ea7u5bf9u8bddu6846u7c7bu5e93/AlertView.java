@@ -17,6 +17,7 @@ import android.widget.TextView;
  * optional extra view, destructive items, other items, cancel). Style.Alert centres the box,
  * Style.ActionSheet puts it at the bottom. A click on an item reports its position (destructive 0..,
  * then the others, cancel -1) and closes the dialog; a tap outside the box closes it when cancelable.
+ * However it closes, the dismiss listener, if one is set, is told.
  */
 public class AlertView {
 
@@ -26,11 +27,17 @@ public class AlertView {
     private final LinearLayout box;
     private final FrameLayout extHolder;
     private boolean cancelable;
+    private OnDismissListener onDismissListener;
 
     public AlertView(String title, String msg, String cancel, String[] destructive, String[] others,
                      Context context, Style style, OnItemClickListener listener) {
         dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setOnDismissListener(d -> {
+            if (onDismissListener != null) {
+                onDismissListener.onDismiss(this);
+            }
+        });
 
         box = new LinearLayout(context);
         box.setOrientation(LinearLayout.VERTICAL);
@@ -111,6 +118,10 @@ public class AlertView {
     public void setCancelable(boolean cancelable) {
         this.cancelable = cancelable;
         dialog.setCancelable(cancelable);
+    }
+
+    public void setOnDismissListener(OnDismissListener listener) {
+        onDismissListener = listener;
     }
 
     public void show() {

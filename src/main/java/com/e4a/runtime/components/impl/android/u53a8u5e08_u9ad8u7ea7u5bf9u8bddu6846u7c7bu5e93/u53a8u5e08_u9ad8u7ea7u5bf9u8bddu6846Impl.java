@@ -93,6 +93,7 @@ public class u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl extends ComponentImpl impl
         //添加自定义布局
         mAlertView.addExtView(extView);
         mAlertView.setCancelable(isCancelable);//点击对话框外面是否自动关闭
+        mAlertView.setOnDismissListener(this);
         mAlertView.show();
 
     }
