@@ -123,14 +123,10 @@ public class MainWindow extends u7a97u53e3Impl {
 		一个人的牢状态栏1.置内容入侵导航栏();
 		一个人的牢状态栏1.置导航栏的透明度(0);
 		// saved account: log in automatically
-		if (!u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()
-				+ "/mhz/mhzzh.txt", "zhao"), "RC4_KEY_PLACEHOLDER").equals("")
-				&& !u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()
-						+ "/mhz/mhzzh.txt", "mm"), "RC4_KEY_PLACEHOLDER").equals("")) {
-			编辑框1.内容(u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()
-					+ "/mhz/mhzzh.txt", "zhao"), "RC4_KEY_PLACEHOLDER"));
-			编辑框2.内容(u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()
-					+ "/mhz/mhzzh.txt", "mm"), "RC4_KEY_PLACEHOLDER"));
+		if (!u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("zhao").getString(), "RC4_KEY_PLACEHOLDER").equals("")
+				&& !u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("mm").getString(), "RC4_KEY_PLACEHOLDER").equals("")) {
+			编辑框1.内容(u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("zhao").getString(), "RC4_KEY_PLACEHOLDER"));
+			编辑框2.内容(u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("mm").getString(), "RC4_KEY_PLACEHOLDER"));
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("\u5fd8\u8bb0\u6216\u6ce8\u518c", StringVariant.getStringVariant(""));
 			登录();
 		} else {
@@ -144,17 +140,17 @@ public class MainWindow extends u7a97u53e3Impl {
 	public void 登录() {
 		String url = u516cu7528u6a21u5757.平台地址
 				+ "/app/index.php?i=2&c=entry&do=login&m=xc_task";
-		String txt = "phone=" + 编辑框1.内容();
+		String txt = "phone=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "UTF-8");
 		txt += "&pwd=";
-		txt += 编辑框2.内容();
+		txt += u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框2.内容(), "UTF-8");
 		多线程2.开始发送网络数据(url, txt, "UTF-8");
 	}
 
 	public void 多线程2$发送网络数据完毕(String 源码) {
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码),
 				"ok", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/mhz/mhz.txt", "ck",
-					u7f51u7edcu64cdu4f5c.取cookies());
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ck",
+					StringVariant.getStringVariant(u7f51u7edcu64cdu4f5c.取cookies()));
 			是否 = "\u662f";
 			标签1.可视(true);
 			计数 = 3;

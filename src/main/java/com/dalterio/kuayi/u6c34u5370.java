@@ -90,15 +90,15 @@ public class u6c34u5370 extends u7a97u53e3Impl {
         boolean 屏蔽 = consumed.get();
         switch (keyCode) {
             case 4:
-                if (u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/mhz/mhzzh.txt", "zhao"), "RC4_KEY_PLACEHOLDER").equals("") || u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/mhz/mhzzh.txt", "mm"), "RC4_KEY_PLACEHOLDER").equals("")) {
+                if (u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("zhao").getString(), "RC4_KEY_PLACEHOLDER").equals("") || u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("mm").getString(), "RC4_KEY_PLACEHOLDER").equals("")) {
                     if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32") == null) {
                         u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e32", (u7a97u53e3Impl) new u7a97u53e32());
                     }
                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32"));
                     break;
                 } else {
-                    编辑框3.内容(u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/mhz/mhzzh.txt", "zhao"), "RC4_KEY_PLACEHOLDER"));
-                    编辑框4.内容(u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/mhz/mhzzh.txt", "mm"), "RC4_KEY_PLACEHOLDER"));
+                    编辑框3.内容(u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("zhao").getString(), "RC4_KEY_PLACEHOLDER"));
+                    编辑框4.内容(u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("mm").getString(), "RC4_KEY_PLACEHOLDER"));
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("\u5fd8\u8bb0\u6216\u6ce8\u518c", StringVariant.getStringVariant(""));
                     登录();
                     break;
@@ -112,9 +112,9 @@ public class u6c34u5370 extends u7a97u53e3Impl {
      */
     public void 登录() {
         String url = u516cu7528u6a21u5757.平台地址 + "/app/index.php?i=2&c=entry&do=login&m=xc_task";
-        String phoneField = "phone=" + 编辑框3.内容();
+        String phoneField = "phone=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框3.内容(), "UTF-8");
         String phoneAndPwd = phoneField + "&pwd=";
-        String 提交数据 = phoneAndPwd + 编辑框4.内容();
+        String 提交数据 = phoneAndPwd + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框4.内容(), "UTF-8");
         多线程2.开始发送网络数据(u516cu7528u6a21u5757.平台地址 + "/app/index.php?i=2&c=entry&do=login&m=xc_task", 提交数据, "UTF-8");
     }
 
@@ -126,8 +126,8 @@ public class u6c34u5370 extends u7a97u53e3Impl {
     @SuppressWarnings("unused")
     public void 多线程2$发送网络数据完毕(String 源码) {
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码), "ok", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/mhz/mhz.txt", "ck", u7f51u7edcu64cdu4f5c.取cookies());
-            //把登录后获取的cookies保存到手机文件处
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ck", StringVariant.getStringVariant(u7f51u7edcu64cdu4f5c.取cookies()));
+            //把登录后获取的cookies保存到应用的私有设置里
             if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e31") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e31", (u7a97u53e3Impl) new u7a97u53e31());
             }

@@ -280,8 +280,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 					+ "/app/index.php?i=2&c=entry&do=index&m=xc_task");
 			浏览框1.置cookie(u516cu7528u6a21u5757.平台地址
 					+ "/app/index.php?i=2&c=entry&do=index&m=xc_task", u8bfbu5199u8bbeu7f6eu7c7b
-					.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()
-							+ "/mhz/mhz.txt", "ck"));
+					.读取设置("ck").getString());
 		}
 		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()
 				+ "/mhz/Timestamp.txt", "Timestamp").equals("")
@@ -324,8 +323,7 @@ public void 系统广播1$收到广播(int 意图ID) {
 					MySQL数据库1.查询记录(
 							"ims_xiao_task_notice where member_id='"
 									+ SQL转义(u6587u672cu64cdu4f5c.取指定文本2(
-											u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()
-													+ "/mhz/mhz.txt", "ck"),
+											u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ck").getString(),
 											"uid=", ";expires"))
 									+ "' and is_read='1' and created>" + "'"
 									+ SQL转义(编辑框7.内容()) + "'", "title,content", "");
@@ -409,8 +407,7 @@ public void 浏览框1$载入完毕(String 地址) {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(
 				u5b58u50a8u5361u7c7b.取存储卡路径() + "/mhz/mhzzh.txt",
 				"ym", "");
-		编辑框4.内容(u6587u672cu64cdu4f5c.取指定文本2(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()
-				+ "/mhz/mhz.txt", "ck"),"uid=",";expires"));
+		编辑框4.内容(u6587u672cu64cdu4f5c.取指定文本2(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ck").getString(),"uid=",";expires"));
 		if (地址.equals(u516cu7528u6a21u5757.平台地址
 				+ "/app/index.php?i=2&c=entry&do=loginShow&m=xc_task")) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
@@ -476,10 +473,8 @@ public void CL高级对话框2$弹出对话框1被单击(int 按钮ID) {
 						.寻找文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("长按图")
 								.getString(), "base64", 0) != -1) {
 					byte[] 输出位图 = (byte[]) u52a0u5bc6u64cdu4f5c
-							.BASE64解码(u6587u672cu64cdu4f5c
-									.子文本替换(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(
-											"长按图").getString(),
-											"data:image/jpeg;base64,", ""));
+							.BASE64解码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(
+									"长按图").getString().replaceFirst("^data:image/[^;,]*;base64,", ""));
 					u6587u4ef6u64cdu4f5c
 							.写出字节文件(
 									u5b58u50a8u5361u7c7b.取存储卡路径()
@@ -590,8 +585,7 @@ public void 窗口1$切换完毕() {
 					+ "/app/index.php?i=2&c=entry&do=index&m=xc_task");
 			浏览框1.置cookie(u516cu7528u6a21u5757.平台地址
 					+ "/app/index.php?i=2&c=entry&do=index&m=xc_task", u8bfbu5199u8bbeu7f6eu7c7b
-					.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()
-							+ "/mhz/mhz.txt", "ck"));
+					.读取设置("ck").getString());
 		}
 	
 }
@@ -604,8 +598,7 @@ public void 窗口1$程序被重启() {
 				.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/mhz")) {
 			u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/mhz");
 		}
-		if (u6587u672cu64cdu4f5c.取指定文本2(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()
-				+ "/mhz/mhz.txt", "ck"), "uid=", ";expires").equals("")) {
+		if (u6587u672cu64cdu4f5c.取指定文本2(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ck").getString(), "uid=", ";expires").equals("")) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
 			}
@@ -618,13 +611,12 @@ public void 登录() {
 		String 要提交的数据="";
 		目标网址 = u516cu7528u6a21u5757.平台地址
 				+ "/app/index.php?i=2&c=entry&do=login&m=xc_task";
-		要提交的数据 = "phone=" + 帐号 + "&pwd=" + 密码;
+		要提交的数据 = "phone=" + u7f16u7801u8f6cu6362u7c7b.URL编码(帐号, "UTF-8") + "&pwd=" + u7f16u7801u8f6cu6362u7c7b.URL编码(密码, "UTF-8");
 		多线程1.开始发送网络数据(目标网址, 要提交的数据, "UTF-8");
 }
 public void 多线程1$发送网络数据完毕(String 网页源码) {
 		if (u6587u672cu64cdu4f5c.寻找文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(网页源码), "ok", 0) != -1) {
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()
-						+ "/mhz/mhz.txt", "ck", u7f51u7edcu64cdu4f5c.取cookies());
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ck", StringVariant.getStringVariant(u7f51u7edcu64cdu4f5c.取cookies()));
 				浏览框1.跳转(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()
 						+ "/mhz/ztwz.txt", "ztwz"));
 				浏览框1.置cookie(u8bfbu5199u8bbeu7f6eu7c7b
@@ -669,6 +661,7 @@ public void 浏览框1$即将跳转(String 网址, IntegerReferenceParameter 屏
 						+ "\n\n如已支付,请点击返回刷新", "返回", "去支付", false);
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("zfdz",
 						StringVariant.getStringVariant(网址));
+				浏览框1.停止();
 			}else if (u6587u672cu64cdu4f5c.寻找文本(网址, "tenpay", 0) != -1){
 				CL高级对话框1.弹出对话框1("订单支付", "是否立即去支付此订单?"
 						+ "\n\n如已支付,请点击返回刷新", "返回", "去支付", false);
@@ -686,13 +679,9 @@ public void 浏览框1$即将跳转(String 网址, IntegerReferenceParameter 屏
 			} else if (标签100.标题().equals("2")||标签100.标题().equals("2.0")) {
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()
 						+ "/mhz/ztwz.txt", "ztwz", 网址);
-				if (!u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()
-						+ "/mhz/mhzzh.txt", "zhao"), "RC4_KEY_PLACEHOLDER").equals("") &&  !u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()
-								+ "/mhz/mhzzh.txt", "mm"), "RC4_KEY_PLACEHOLDER").equals("")) {
-					帐号 =u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()
-							+ "/mhz/mhzzh.txt", "zhao"), "RC4_KEY_PLACEHOLDER");
-					密码 = u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()
-							+ "/mhz/mhzzh.txt", "mm"), "RC4_KEY_PLACEHOLDER");
+				if (!u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("zhao").getString(), "RC4_KEY_PLACEHOLDER").equals("") &&  !u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("mm").getString(), "RC4_KEY_PLACEHOLDER").equals("")) {
+					帐号 =u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("zhao").getString(), "RC4_KEY_PLACEHOLDER");
+					密码 = u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("mm").getString(), "RC4_KEY_PLACEHOLDER");
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("忘记或注册",StringVariant.getStringVariant(""));
 					登录();
 				}

@@ -522,9 +522,9 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 
 	public void 登录帐号() {
 		String 登录地址 = u516cu7528u6a21u5757.平台地址+"/app/index.php?i=2&c=entry&do=login&m=xc_task";
-		String 提交数据 = "phone="+编辑框1.内容();
+		String 提交数据 = "phone="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8");
 		提交数据 = 提交数据 + "&pwd=";
-		提交数据 = 提交数据 + 密码编辑框1.内容();
+		提交数据 = 提交数据 + u7f16u7801u8f6cu6362u7c7b.URL编码(密码编辑框1.内容(),"UTF-8");
 		//提交登录请求
 		多线程1.开始发送网络数据(u516cu7528u6a21u5757.平台地址+"/app/index.php?i=2&c=entry&do=login&m=xc_task", 提交数据,"UTF-8");
 	}
@@ -535,11 +535,11 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 			//提示
 			u5e94u7528u64cdu4f5c.弹出提示("登录成功！");
 			//保存 账号
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/mhz/mhzzh.txt","zhao",u52a0u5bc6u64cdu4f5c.RC4加密(编辑框1.内容(),"RC4_KEY_PLACEHOLDER"));
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("zhao",StringVariant.getStringVariant(u52a0u5bc6u64cdu4f5c.RC4加密(编辑框1.内容(),"RC4_KEY_PLACEHOLDER")));
 			//保存 密码
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/mhz/mhzzh.txt","mm",u52a0u5bc6u64cdu4f5c.RC4加密(密码编辑框1.内容(),"RC4_KEY_PLACEHOLDER"));
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mm",StringVariant.getStringVariant(u52a0u5bc6u64cdu4f5c.RC4加密(密码编辑框1.内容(),"RC4_KEY_PLACEHOLDER")));
 			//保存 cookies
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/mhz/mhz.txt","ck",u7f51u7edcu64cdu4f5c.取cookies());
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ck",StringVariant.getStringVariant(u7f51u7edcu64cdu4f5c.取cookies()));
 			//显示 下个窗口
 			u516cu7528u6a21u5757.上个窗口 = "窗口2";
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null){
@@ -579,10 +579,10 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 
 	public void 窗口2$切换完毕() {
 		//判断是否存在
-		if(u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/mhz/mhzzh.txt","zhao"),"RC4_KEY_PLACEHOLDER").equals("")==false){
-			if(u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/mhz/mhzzh.txt","mm"),"RC4_KEY_PLACEHOLDER").equals("")==false){
-				编辑框1.内容(u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/mhz/mhzzh.txt","zhao"),"RC4_KEY_PLACEHOLDER"));
-				密码编辑框1.内容(u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/mhz/mhzzh.txt","mm"),"RC4_KEY_PLACEHOLDER"));
+		if(u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("zhao").getString(),"RC4_KEY_PLACEHOLDER").equals("")==false){
+			if(u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("mm").getString(),"RC4_KEY_PLACEHOLDER").equals("")==false){
+				编辑框1.内容(u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("zhao").getString(),"RC4_KEY_PLACEHOLDER"));
+				密码编辑框1.内容(u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("mm").getString(),"RC4_KEY_PLACEHOLDER"));
 			}
 		};
 		//判断是否修改过

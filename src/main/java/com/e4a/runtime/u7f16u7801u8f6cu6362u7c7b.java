@@ -1,5 +1,7 @@
 package com.e4a.runtime;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -18,5 +20,14 @@ public final class u7f16u7801u8f6cu6362u7c7b {
             m.appendReplacement(out, Matcher.quoteReplacement(String.valueOf((char) Integer.parseInt(m.group(1), 16))));
         }
         return m.appendTail(out).toString();
+    }
+
+    /** The text as a form field value: URL-encoded in the given charset. */
+    public static String URL编码(String 文本, String 编码) {
+        try {
+            return URLEncoder.encode(文本, 编码);
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 }

@@ -13,8 +13,10 @@ import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -30,6 +32,13 @@ final class Host {
 
     static ActivityController<mainActivity> start() {
         return Robolectric.buildActivity(mainActivity.class).setup();
+    }
+
+    /** Saves an account in the app's own settings as 窗口2 does after a login, also before the app starts. */
+    static void saveAccount(String phone, String password) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("e4a_settings", Context.MODE_PRIVATE).edit()
+                .putString("zhao", u52a0u5bc6u64cdu4f5c.RC4加密(phone, "RC4_KEY_PLACEHOLDER"))
+                .putString("mm", u52a0u5bc6u64cdu4f5c.RC4加密(password, "RC4_KEY_PLACEHOLDER")).commit();
     }
 
     static void idle() {

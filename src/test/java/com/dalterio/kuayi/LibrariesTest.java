@@ -24,7 +24,7 @@ import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.okQQu5b89u5168u6388u6743u5bf9u8bddu6846u7c7bu5e93.okQQu5b89u5168u6388u6743u5bf9u8bddu6846Impl;
 import com.e4a.runtime.components.impl.android.u53a8u5e08_u6c34u6ef4u4e0bu62c9u5237u65b0u7c7bu5e93.u53a8u5e08_u6c34u6ef4u4e0bu62c9u5237u65b0Impl;
 import com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl;
-import com.e4a.runtime.components.impl.android.u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5cu7c7bu5e93.u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5c;
+import com.e4a.runtime.components.impl.android.u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5cu7c7bu5e93.u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5cImpl;
 import com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.u6743u9650u64cdu4f5cImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
@@ -51,8 +51,8 @@ public class LibrariesTest {
         public u53a8u5e08_u6c34u6ef4u4e0bu62c9u5237u65b0Impl 刷新 = new u53a8u5e08_u6c34u6ef4u4e0bu62c9u5237u65b0Impl(this);
         public okQQu5b89u5168u6388u6743u5bf9u8bddu6846Impl 授权 = new okQQu5b89u5168u6388u6743u5bf9u8bddu6846Impl(this);
         public u6743u9650u64cdu4f5cImpl 权限 = new u6743u9650u64cdu4f5cImpl(this);
-        // the main window's own one: a second one would take its code-321 answers without a request (NPE)
-        public u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5c 忧愁 = ((MainWindow) Host.window()).忧愁_动态权限操作1;
+        // a second one beside the main window's, which also gets this one's code-321 answers
+        public u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5cImpl 忧愁 = new u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5cImpl(this);
 
         public Form() {
             for (String e : new String[]{"弹出对话框1被单击", "弹出对话框4被单击", "弹出对话框6被单击", "弹出对话框7被单击",
@@ -132,6 +132,7 @@ public class LibrariesTest {
         Host.idle();
         assertFalse(dialog.isShowing());
         assertFalse(shadowOf(imm).isSoftInputVisible());
+        assertFalse(form.对话框.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
     }
 
     @Test
@@ -223,5 +224,9 @@ public class LibrariesTest {
         form.忧愁.申请权限(w);
         answer(0);
         assertTrue(take().contains("成功"));
+        form.忧愁.申请权限(w);
+        answer();
+        got = take();
+        assertTrue(got.toString(), got.contains("失败:[][]") && !got.contains("成功"));
     }
 }

@@ -74,13 +74,14 @@ public class LoginWindowTest {
         edit(login.密码编辑框1).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         Host.waitFor(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(Host.window() instanceof u7a97u53e32);
-        type(login, "13800000000", "123456");
+        type(login, "13700000000", "a&b+c%d=1");
         Host.click("登录");
         Host.waitFor(() -> Host.window() instanceof u7a97u53e31);
         assertEquals("登录成功！", ShadowToast.getTextOfLatestToast());
-        assertEquals(u52a0u5bc6u64cdu4f5c.RC4加密("13800000000", KEY), setting("mhzzh", "zhao"));
-        assertEquals(u52a0u5bc6u64cdu4f5c.RC4加密("123456", KEY), setting("mhzzh", "mm"));
-        assertTrue(setting("mhz", "ck").startsWith("uid=7"));
+        assertEquals(u52a0u5bc6u64cdu4f5c.RC4加密("13700000000", KEY), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("zhao").getString());
+        assertEquals(u52a0u5bc6u64cdu4f5c.RC4加密("a&b+c%d=1", KEY), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("mm").getString());
+        assertTrue(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ck").getString().startsWith("uid=9"));
+        assertEquals("", setting("mhzzh", "mm") + setting("mhz", "ck"));
     }
 
     @Test
@@ -136,9 +137,7 @@ public class LoginWindowTest {
 
     @Test
     public void savedAccountAndLoginPictureShow() {
-        new File(root(), "mhz").mkdirs();
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(root() + "/mhz/mhzzh.txt", "zhao", u52a0u5bc6u64cdu4f5c.RC4加密("13900000000", KEY));
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(root() + "/mhz/mhzzh.txt", "mm", u52a0u5bc6u64cdu4f5c.RC4加密("old", KEY));
+        Host.saveAccount("13900000000", "old");
         Host.start();
         Host.waitFor(() -> Host.text("跳过 | 3秒>>") != null && new File(root(), "mhz/dly.txt").length() > 0);
         Host.click("跳过 | 3秒>>");

@@ -22,7 +22,6 @@ import android.webkit.WebView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -79,8 +78,7 @@ public class MainWebWindowTest {
         });
         root = u5b58u50a8u5361u7c7b.取存储卡路径();
         new File(root, "mhz").mkdirs();
-        save("mhzzh", "zhao", u52a0u5bc6u64cdu4f5c.RC4加密("13800000000", "RC4_KEY_PLACEHOLDER"));
-        save("mhzzh", "mm", u52a0u5bc6u64cdu4f5c.RC4加密("123456", "RC4_KEY_PLACEHOLDER"));
+        Host.saveAccount("13800000000", "123456");
         app = Host.start();
         Host.waitFor(() -> {
             Host.idleFor(500);

@@ -18,7 +18,6 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u6e05u660e_u5728u7ebfu66f4u65b0u7c7bu5e93.u6e05u660e_u5728u7ebfu66f4u65b0Impl;
-import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
@@ -63,10 +62,11 @@ public class MainWindowTest {
     public void savedAccountLogsInSavesTheCookieAndCountsDownToMain() throws IOException {
         try (StandInServer server = StandInServer.start()) {
             server.useAsProxy();
-            saveAccount("123456");
+            Host.saveAccount("13700000000", "a&b+c%d=1");
             Host.start();
             Host.waitFor(() -> Host.text("跳过 | 3秒>>") != null);
-            assertTrue(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(root() + "/mhz/mhz.txt", "ck").startsWith("uid=7;"));
+            assertTrue(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ck").getString().startsWith("uid=9;"));
+            assertEquals("", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(root() + "/mhz/mhz.txt", "ck"));
             Host.idleFor(3000);
             assertTrue(Host.window() instanceof u7a97u53e31);
         }
@@ -76,12 +76,12 @@ public class MainWindowTest {
     public void refusedLoginCountsDownToLogin() throws IOException {
         try (StandInServer server = StandInServer.start()) {
             server.useAsProxy();
-            saveAccount("654321");
+            Host.saveAccount("13800000000", "654321");
             Host.start();
             Host.waitFor(() -> Host.text("跳过 | 3秒>>") != null);
             Host.idleFor(3000);
             assertTrue(Host.window() instanceof u7a97u53e32);
-            assertEquals("", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(root() + "/mhz/mhz.txt", "ck"));
+            assertEquals("", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ck").getString());
         }
     }
 
@@ -89,7 +89,7 @@ public class MainWindowTest {
     public void skipAfterLoginGoesToMainAtOnce() throws IOException {
         try (StandInServer server = StandInServer.start()) {
             server.useAsProxy();
-            saveAccount("123456");
+            Host.saveAccount("13800000000", "123456");
             Host.start();
             Host.waitFor(() -> Host.text("跳过 | 3秒>>") != null);
             Host.click("跳过 | 3秒>>");
@@ -108,7 +108,7 @@ public class MainWindowTest {
         assertTrue(Host.window() instanceof u6c34u5370);
         try (StandInServer server = StandInServer.start()) {
             server.useAsProxy();
-            saveAccount("123456");
+            Host.saveAccount("13800000000", "123456");
             Host.start();
             Host.waitFor(() -> Host.text("跳过 | 3秒>>") != null);
             Host.click("<<抖音去水印");
@@ -139,7 +139,8 @@ public class MainWindowTest {
             server.useAsProxy();
             server.put("www.platform.example", "/app/index.php", "ok".getBytes(StandardCharsets.UTF_8));
             server.put("update.example", "/pzwj.txt", new byte[0]);
-            saveAccount("");
+            new File(root(), "mhz").mkdirs();
+            Host.saveAccount("13800000000", "");
             Host.start();
             ((ViewComponent) ((MainWindow) Host.window()).标签2).getView().performClick();
             assertNull(shadowOf(mainActivity.getContext()).getNextStartedActivity());
@@ -227,6 +228,19 @@ public class MainWindowTest {
     }
 
     @Test
+    public void updateSentWithoutALengthDownloadsToo() throws IOException {
+        try (StandInServer server = StandInServer.start()) {
+            server.useAsProxy();
+            server.putChunked("update.example", "/app.apk", resource("app.apk"));
+            Host.start();
+            Host.waitFor(() -> popup() != null && popup().isShowing());
+            popup().getContentView().findViewById(R.id.update).performClick();
+            Host.waitFor(() -> ShadowToast.showedToast("下载完毕"));
+            assertArrayEquals(resource("app.apk"), Files.readAllBytes(new File(root(), "mhz/示例平台.apk").toPath()));
+        }
+    }
+
+    @Test
     public void failedUpdateDownloadIsReportedAndCloseCancels() throws IOException {
         try (StandInServer server = StandInServer.start()) {
             server.useAsProxy();
@@ -262,15 +276,6 @@ public class MainWindowTest {
 
     private static String root() {
         return u5b58u50a8u5361u7c7b.取存储卡路径();
-    }
-
-    /** Saves 13800000000 with this password as 窗口2 does after a login. */
-    private static void saveAccount(String password) {
-        new File(root(), "mhz").mkdirs();
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(root() + "/mhz/mhzzh.txt", "zhao",
-                u52a0u5bc6u64cdu4f5c.RC4加密("13800000000", "RC4_KEY_PLACEHOLDER"));
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(root() + "/mhz/mhzzh.txt", "mm",
-                u52a0u5bc6u64cdu4f5c.RC4加密(password, "RC4_KEY_PLACEHOLDER"));
     }
 
     private static void answer(int result) {

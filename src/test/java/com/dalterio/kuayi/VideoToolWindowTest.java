@@ -18,7 +18,6 @@ import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -138,12 +137,11 @@ public class VideoToolWindowTest {
     public void backLogsInWithTheSavedAccountOrShowsLogin() {
         back();
         assertTrue(Host.window() instanceof u7a97u53e32);
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(root + "/mhz/mhzzh.txt", "zhao", u52a0u5bc6u64cdu4f5c.RC4加密("13800000000", "RC4_KEY_PLACEHOLDER"));
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(root + "/mhz/mhzzh.txt", "mm", u52a0u5bc6u64cdu4f5c.RC4加密("123456", "RC4_KEY_PLACEHOLDER"));
+        Host.saveAccount("13800000000", "123456");
         u5e94u7528u64cdu4f5c.切换窗口(tool);
         back();
         Host.waitFor(() -> Host.window() instanceof u7a97u53e31);
-        assertTrue(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(root + "/mhz/mhz.txt", "ck").startsWith("uid=7"));
+        assertTrue(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ck").getString().startsWith("uid=7"));
     }
 
     private static void back() {

@@ -136,7 +136,7 @@ public class u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl extends ComponentImpl impl
             mAlertView.dismiss();
             return false;
         } else {
-            return onKeyDown(keyCode, event);
+            return false;
         }
     }
 

@@ -84,14 +84,14 @@ public class u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5cImpl extends ComponentImpl
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         int deniedCount = 0;
-        int allow = 1;
+        int allow = grantResults.length > 0 ? 1 : 0;
         List<String> DeniedList = new ArrayList();
         List<String> RationaleList = new ArrayList();
         if (requestCode == 321) {
             if(Build.VERSION.SDK_INT >= 23){
                 for (int i = 0; i < grantResults.length; i++) {
                     if(grantResults[i] != PackageManager.PERMISSION_GRANTED) {
-                        DeniedList.add(权限表[i]);
+                        DeniedList.add(permissions[i]);
                         deniedCount++;
                         allow = 0;
                     }

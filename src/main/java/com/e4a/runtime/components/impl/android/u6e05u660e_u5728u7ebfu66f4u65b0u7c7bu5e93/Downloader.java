@@ -25,6 +25,9 @@ public class Downloader {
     }
 
     public void start(String url,String local){
+        if(downThread != null){
+            downThread.isDown = false;
+        }
         downThread = new DownThread(url,local);
         thread = new Thread(downThread);
         thread.start();
@@ -51,7 +54,7 @@ public class Downloader {
     class DownThread implements Runnable{
         String url;
         String path;
-        boolean isDown = true;
+        volatile boolean isDown = true;
         public DownThread(String url,String local){
             this.url = url;
             this.path = local;
@@ -59,9 +62,10 @@ public class Downloader {
         }
         @Override
         public void run() {
+            HttpURLConnection connection = null;
             try {
                 URL url1 = new URL(url);
-                HttpURLConnection connection = (HttpURLConnection) url1.openConnection();
+                connection = (HttpURLConnection) url1.openConnection();
                 connection.setDoInput(true);
                 connection.setRequestMethod("GET");
                 connection.setRequestProperty("connect","keep-live");
@@ -73,19 +77,21 @@ public class Downloader {
                     byte buffer[] = new byte[1024];
                     ByteArrayOutputStream bos = new ByteArrayOutputStream();
                     String s = connection.getHeaderField("Content-Length");
-                    long max =  Long.parseLong(s);
+                    long max = s == null ? -1 : Long.parseLong(s);
                     handler.sendEmptyMessage(0);
                     while ((len = inputStream.read(buffer)) != -1) {
                         if(!isDown){
                             return;
                         }
                         bos.write(buffer, 0, len);
-                        handler.sendMessage(handler.obtainMessage(1,(int) ((bos.size() / (float) max) * 100)));
+                        if(max > 0){
+                            handler.sendMessage(handler.obtainMessage(1,(int) ((bos.size() / (float) max) * 100)));
+                        }
                     }
                     // 写入文件
-                    FileOutputStream fileOutputStream = new FileOutputStream(path);
-                    fileOutputStream.write(bos.toByteArray());
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(path)) {
+                        fileOutputStream.write(bos.toByteArray());
+                    }
                     Thread.sleep(1000);
                     handler.sendMessage(handler.obtainMessage(3,"success"));
                 }else {
@@ -96,6 +102,10 @@ public class Downloader {
                 e.printStackTrace();
             } catch (InterruptedException e) {
                 e.printStackTrace();
+            } finally {
+                if(connection != null){
+                    connection.disconnect();
+                }
             }
         }
     }
