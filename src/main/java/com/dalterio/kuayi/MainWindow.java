@@ -217,9 +217,9 @@ public class MainWindow extends u7a97u53e3Impl {
 			标签1.标题("\u8df3\u8fc7 | 1\u79d2>>");
 		} else if (计数 == 0) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e31") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e31", (u7a97u53e3Impl) new u7a97u53e31());
+				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e31", new u7a97u53e31());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e31"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e31"));
 			时钟1.时钟周期(0);
 		}
 	}
@@ -232,9 +232,9 @@ public class MainWindow extends u7a97u53e3Impl {
 			标签1.标题("\u8df3\u8fc7 | 1\u79d2>>");
 		} else if (计数 == 0) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e32", (u7a97u53e3Impl) new u7a97u53e32());
+				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e32", new u7a97u53e32());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32"));
 			时钟2.时钟周期(0);
 		}
 	}
@@ -243,15 +243,15 @@ public class MainWindow extends u7a97u53e3Impl {
 		if (是否.equals("\u662f")) {
 			时钟1.时钟周期(0);
 			if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e31") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e31", (u7a97u53e3Impl) new u7a97u53e31());
+				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e31", new u7a97u53e31());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e31"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e31"));
 		} else if (是否.equals("\u5426")) {
 			时钟2.时钟周期(0);
 			if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e32", (u7a97u53e3Impl) new u7a97u53e32());
+				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e32", new u7a97u53e32());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32"));
 		}
 	}
 
@@ -329,16 +329,16 @@ public class MainWindow extends u7a97u53e3Impl {
 			时钟1.时钟周期(0);
 			u516cu7528u6a21u5757.是否登录 = ConvHelpers.boolean2string(true);
 			if (u5e94u7528u64cdu4f5c.读取窗口("\u6c34\u5370") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("\u6c34\u5370", (u7a97u53e3Impl) new u6c34u5370());
+				u5e94u7528u64cdu4f5c.保存窗口("\u6c34\u5370", new u6c34u5370());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u6c34\u5370"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u6c34\u5370"));
 		} else if (是否.equals("\u5426")) {
 			时钟2.时钟周期(0);
 			u516cu7528u6a21u5757.是否登录 = ConvHelpers.boolean2string(false);
 			if (u5e94u7528u64cdu4f5c.读取窗口("\u6c34\u5370") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("\u6c34\u5370", (u7a97u53e3Impl) new u6c34u5370());
+				u5e94u7528u64cdu4f5c.保存窗口("\u6c34\u5370", new u6c34u5370());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u6c34\u5370"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u6c34\u5370"));
 		}
 	}
 
@@ -348,7 +348,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		主窗口 = (u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(-1);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -357,7 +357,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		主窗口.可否滚动(false);
 		u6807u7b7eImpl label2 = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label2);
-		标签2 = (u6807u7b7e) label2;
+		标签2 = label2;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -377,20 +377,20 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签2.可视(true);
 		u591au7ebfu7a0bImpl thread1 = new u591au7ebfu7a0bImpl(主窗口);
 		Objects.initializeProperties(thread1);
-		多线程1 = (u591au7ebfu7a0b) thread1;
+		多线程1 = thread1;
 		u4e00u4e2au4ebau7684u7262u72b6u6001u680fImpl statusBar1 = new u4e00u4e2au4ebau7684u7262u72b6u6001u680fImpl(主窗口);
 		Objects.initializeProperties(statusBar1);
-		一个人的牢状态栏1 = (u4e00u4e2au4ebau7684u7262u72b6u6001u680f) statusBar1;
+		一个人的牢状态栏1 = statusBar1;
 		u65f6u949fImpl timer1 = new u65f6u949fImpl(主窗口);
 		Objects.initializeProperties(timer1);
-		时钟1 = (u65f6u949f) timer1;
+		时钟1 = timer1;
 		时钟1.时钟周期(0);
 		u591au7ebfu7a0bImpl thread2 = new u591au7ebfu7a0bImpl(主窗口);
 		Objects.initializeProperties(thread2);
-		多线程2 = (u591au7ebfu7a0b) thread2;
+		多线程2 = thread2;
 		u7f16u8f91u6846Impl editBox1 = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(editBox1);
-		编辑框1 = (u7f16u8f91u6846) editBox1;
+		编辑框1 = editBox1;
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
@@ -413,7 +413,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		编辑框1.可视(true);
 		u7f16u8f91u6846Impl editBox2 = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(editBox2);
-		编辑框2 = (u7f16u8f91u6846) editBox2;
+		编辑框2 = editBox2;
 		编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141)
@@ -436,29 +436,29 @@ public class MainWindow extends u7a97u53e3Impl {
 		编辑框2.可视(true);
 		u65f6u949fImpl timer2 = new u65f6u949fImpl(主窗口);
 		Objects.initializeProperties(timer2);
-		时钟2 = (u65f6u949f) timer2;
+		时钟2 = timer2;
 		时钟2.时钟周期(0);
 		u6e05u660e_u5728u7ebfu66f4u65b0Impl updater1 = new u6e05u660e_u5728u7ebfu66f4u65b0Impl(主窗口);
 		Objects.initializeProperties(updater1);
-		清明_在线更新1 = (u6e05u660e_u5728u7ebfu66f4u65b0) updater1;
+		清明_在线更新1 = updater1;
 		u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5cImpl dynamicPermission1 = new u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5cImpl(主窗口);
 		Objects.initializeProperties(dynamicPermission1);
-		忧愁_动态权限操作1 = (u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5c) dynamicPermission1;
+		忧愁_动态权限操作1 = dynamicPermission1;
 		oku6253u5f00u5e94u7528u6743u9650Impl permissionSettings1 = new oku6253u5f00u5e94u7528u6743u9650Impl(主窗口);
 		Objects.initializeProperties(permissionSettings1);
-		ok打开应用权限1 = (oku6253u5f00u5e94u7528u6743u9650) permissionSettings1;
+		ok打开应用权限1 = permissionSettings1;
 		u4e0bu8f7du5668Impl downloader1 = new u4e0bu8f7du5668Impl(主窗口);
 		Objects.initializeProperties(downloader1);
-		下载器1 = (u4e0bu8f7du5668) downloader1;
+		下载器1 = downloader1;
 		u6743u9650u64cdu4f5cImpl permission1 = new u6743u9650u64cdu4f5cImpl(主窗口);
 		Objects.initializeProperties(permission1);
-		权限操作1 = (u6743u9650u64cdu4f5c) permission1;
+		权限操作1 = permission1;
 		u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl dialog1 = new u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(主窗口);
 		Objects.initializeProperties(dialog1);
-		CL高级对话框1 = (u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846) dialog1;
+		CL高级对话框1 = dialog1;
 		u6807u7b7eImpl label1 = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label1);
-		标签1 = (u6807u7b7e) label1;
+		标签1 = label1;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -478,7 +478,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u6807u7b7eImpl label3 = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label3);
-		标签3 = (u6807u7b7e) label3;
+		标签3 = label3;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)

@@ -92,9 +92,9 @@ public class u6c34u5370 extends u7a97u53e3Impl {
             case 4:
                 if (u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("zhao").getString(), "RC4_KEY_PLACEHOLDER").equals("") || u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("mm").getString(), "RC4_KEY_PLACEHOLDER").equals("")) {
                     if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32") == null) {
-                        u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e32", (u7a97u53e3Impl) new u7a97u53e32());
+                        u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e32", new u7a97u53e32());
                     }
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32"));
                     break;
                 } else {
                     编辑框3.内容(u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("zhao").getString(), "RC4_KEY_PLACEHOLDER"));
@@ -129,14 +129,14 @@ public class u6c34u5370 extends u7a97u53e3Impl {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ck", StringVariant.getStringVariant(u7f51u7edcu64cdu4f5c.取cookies()));
             //把登录后获取的cookies保存到应用的私有设置里
             if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e31") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e31", (u7a97u53e3Impl) new u7a97u53e31());
+                u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e31", new u7a97u53e31());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e31"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e31"));
         } else {
             if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e32", (u7a97u53e3Impl) new u7a97u53e32());
+                u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e32", new u7a97u53e32());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32"));
         }
     }
 

@@ -413,7 +413,7 @@ public void 浏览框1$载入完毕(String 地址) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 		}
 	
 }
@@ -440,7 +440,7 @@ public void 窗口1$按下某键(int 按键KeyCode, BooleanReferenceParameter �
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 		} else if (浏览框1.可否后退() == true) {
 			浏览框1.后退();
 		} else {			
@@ -472,7 +472,7 @@ public void CL高级对话框2$弹出对话框1被单击(int 按钮ID) {
 				if (u6587u672cu64cdu4f5c
 						.寻找文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("长按图")
 								.getString(), "base64", 0) != -1) {
-					byte[] 输出位图 = (byte[]) u52a0u5bc6u64cdu4f5c
+					byte[] 输出位图 = u52a0u5bc6u64cdu4f5c
 							.BASE64解码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(
 									"长按图").getString().replaceFirst("^data:image/[^;,]*;base64,", ""));
 					u6587u4ef6u64cdu4f5c
@@ -602,7 +602,7 @@ public void 窗口1$程序被重启() {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 		}
 	
 }
@@ -674,7 +674,7 @@ public void 浏览框1$即将跳转(String 网址, IntegerReferenceParameter 屏
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c
 						.读取窗口("窗口2"));
 			} else if (标签100.标题().equals("2")||标签100.标题().equals("2.0")) {
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()
@@ -748,7 +748,7 @@ public u7a97u53e31(){
 $define();
 }
 public void $define(){
-		窗口1 = (u7a97u53e3)this;
+		窗口1 = this;
 		窗口1.标题("E4A");
 		窗口1.背景颜色(-1);
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -756,10 +756,10 @@ public void $define(){
 		窗口1.可否滚动(false);
 		oku6253u4e0du6b7bu7684u5c0fu5f3aImpl ok打不死的小强1Impl0 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(ok打不死的小强1Impl0);
-		ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a)ok打不死的小强1Impl0;
+		ok打不死的小强1 = ok打不死的小强1Impl0;
 		u6807u7b7eImpl 标签1Impl0 = new u6807u7b7eImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(标签1Impl0);
-		标签1 = (u6807u7b7e)标签1Impl0;
+		标签1 = 标签1Impl0;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.384)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433)
@@ -781,10 +781,10 @@ public void $define(){
 		标签1.可视(true);
 		oku6253u5f00u5e94u7528u6743u9650Impl ok打开应用权限1Impl0 = new oku6253u5f00u5e94u7528u6743u9650Impl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(ok打开应用权限1Impl0);
-		ok打开应用权限1 = (oku6253u5f00u5e94u7528u6743u9650)ok打开应用权限1Impl0;
+		ok打开应用权限1 = ok打开应用权限1Impl0;
 		u6ed1u52a8u9762u677fImpl 滑动面板1Impl0 = new u6ed1u52a8u9762u677fImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(滑动面板1Impl0);
-		滑动面板1 = (u6ed1u52a8u9762u677f)滑动面板1Impl0;
+		滑动面板1 = 滑动面板1Impl0;
 		滑动面板1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滑动面板1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -798,7 +798,7 @@ public void $define(){
 		滑动面板1.可视(true);
 		u6d4fu89c8u6846Impl 浏览框2Impl0 = new u6d4fu89c8u6846Impl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(浏览框2Impl0);
-		浏览框2 = (u6d4fu89c8u6846)浏览框2Impl0;
+		浏览框2 = 浏览框2Impl0;
 		浏览框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		浏览框2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -812,7 +812,7 @@ public void $define(){
 		浏览框2.可视(true);
 		u7f16u8f91u6846Impl 编辑框1Impl0 = new u7f16u8f91u6846Impl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(编辑框1Impl0);
-		编辑框1 = (u7f16u8f91u6846)编辑框1Impl0;
+		编辑框1 = 编辑框1Impl0;
 		编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.1)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967)
@@ -837,10 +837,10 @@ public void $define(){
 		编辑框1.可视(true);
 		u4e00u4e2au4ebau7684u7262u72b6u6001u680fImpl 一个人的牢状态栏1Impl0 = new u4e00u4e2au4ebau7684u7262u72b6u6001u680fImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(一个人的牢状态栏1Impl0);
-		一个人的牢状态栏1 = (u4e00u4e2au4ebau7684u7262u72b6u6001u680f)一个人的牢状态栏1Impl0;
+		一个人的牢状态栏1 = 一个人的牢状态栏1Impl0;
 		u6807u7b7eImpl 标签2Impl0 = new u6807u7b7eImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(标签2Impl0);
-		标签2 = (u6807u7b7e)标签2Impl0;
+		标签2 = 标签2Impl0;
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -862,7 +862,7 @@ public void $define(){
 		标签2.可视(true);
 		u53a8u5e08_u6c34u6ef4u4e0bu62c9u5237u65b0Impl 厨师_水滴下拉刷新1Impl0 = new u53a8u5e08_u6c34u6ef4u4e0bu62c9u5237u65b0Impl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(厨师_水滴下拉刷新1Impl0);
-		厨师_水滴下拉刷新1 = (u53a8u5e08_u6c34u6ef4u4e0bu62c9u5237u65b0)厨师_水滴下拉刷新1Impl0;
+		厨师_水滴下拉刷新1 = 厨师_水滴下拉刷新1Impl0;
 		厨师_水滴下拉刷新1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		厨师_水滴下拉刷新1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -876,17 +876,17 @@ public void $define(){
 		厨师_水滴下拉刷新1.可视(true);
 		MySQLu6570u636eu5e93Impl MySQL数据库1Impl0 = new MySQLu6570u636eu5e93Impl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(MySQL数据库1Impl0);
-		MySQL数据库1 = (MySQLu6570u636eu5e93)MySQL数据库1Impl0;
+		MySQL数据库1 = MySQL数据库1Impl0;
 		u65f6u949fImpl 时钟1Impl0 = new u65f6u949fImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(时钟1Impl0);
-		时钟1 = (u65f6u949f)时钟1Impl0;
+		时钟1 = 时钟1Impl0;
 		时钟1.时钟周期(0);
 		u4e00u4e2au4ebau7684u7262u901au77e5u680fImpl 一个人的牢通知栏1Impl0 = new u4e00u4e2au4ebau7684u7262u901au77e5u680fImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(一个人的牢通知栏1Impl0);
-		一个人的牢通知栏1 = (u4e00u4e2au4ebau7684u7262u901au77e5u680f)一个人的牢通知栏1Impl0;
+		一个人的牢通知栏1 = 一个人的牢通知栏1Impl0;
 		u7f16u8f91u6846Impl 编辑框4Impl0 = new u7f16u8f91u6846Impl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(编辑框4Impl0);
-		编辑框4 = (u7f16u8f91u6846)编辑框4Impl0;
+		编辑框4 = 编辑框4Impl0;
 		编辑框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.1)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.103)
@@ -911,10 +911,10 @@ public void $define(){
 		编辑框4.可视(true);
 		u4e00u4e2au4ebau7684u7262u901au77e5u680fImpl 一个人的牢通知栏2Impl0 = new u4e00u4e2au4ebau7684u7262u901au77e5u680fImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(一个人的牢通知栏2Impl0);
-		一个人的牢通知栏2 = (u4e00u4e2au4ebau7684u7262u901au77e5u680f)一个人的牢通知栏2Impl0;
+		一个人的牢通知栏2 = 一个人的牢通知栏2Impl0;
 		u7f16u8f91u6846Impl 编辑框7Impl0 = new u7f16u8f91u6846Impl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(编辑框7Impl0);
-		编辑框7 = (u7f16u8f91u6846)编辑框7Impl0;
+		编辑框7 = 编辑框7Impl0;
 		编辑框7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.1)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.248)
@@ -939,7 +939,7 @@ public void $define(){
 		编辑框7.可视(true);
 		u7f16u8f91u6846Impl 编辑框8Impl0 = new u7f16u8f91u6846Impl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(编辑框8Impl0);
-		编辑框8 = (u7f16u8f91u6846)编辑框8Impl0;
+		编辑框8 = 编辑框8Impl0;
 		编辑框8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.1)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.389)
@@ -964,13 +964,13 @@ public void $define(){
 		编辑框8.可视(true);
 		u7cfbu7edfu95f9u949fImpl 系统闹钟1Impl0 = new u7cfbu7edfu95f9u949fImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(系统闹钟1Impl0);
-		系统闹钟1 = (u7cfbu7edfu95f9u949f)系统闹钟1Impl0;
+		系统闹钟1 = 系统闹钟1Impl0;
 		u7cfbu7edfu5e7fu64adImpl 系统广播1Impl0 = new u7cfbu7edfu5e7fu64adImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(系统广播1Impl0);
-		系统广播1 = (u7cfbu7edfu5e7fu64ad)系统广播1Impl0;
+		系统广播1 = 系统广播1Impl0;
 		u6d4fu89c8u6846Impl 浏览框1Impl0 = new u6d4fu89c8u6846Impl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(浏览框1Impl0);
-		浏览框1 = (u6d4fu89c8u6846)浏览框1Impl0;
+		浏览框1 = 浏览框1Impl0;
 		浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		浏览框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -984,7 +984,7 @@ public void $define(){
 		浏览框1.可视(true);
 		u6807u7b7eImpl 标签4Impl0 = new u6807u7b7eImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(标签4Impl0);
-		标签4 = (u6807u7b7e)标签4Impl0;
+		标签4 = 标签4Impl0;
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.788)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1006,7 +1006,7 @@ public void $define(){
 		标签4.可视(true);
 		u6807u7b7eImpl 标签5Impl0 = new u6807u7b7eImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(标签5Impl0);
-		标签5 = (u6807u7b7e)标签5Impl0;
+		标签5 = 标签5Impl0;
 		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.788)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11)
@@ -1028,7 +1028,7 @@ public void $define(){
 		标签5.可视(true);
 		u6807u7b7eImpl 标签6Impl0 = new u6807u7b7eImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(标签6Impl0);
-		标签6 = (u6807u7b7e)标签6Impl0;
+		标签6 = 标签6Impl0;
 		标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.788)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22)
@@ -1050,7 +1050,7 @@ public void $define(){
 		标签6.可视(true);
 		u6807u7b7eImpl 标签8Impl0 = new u6807u7b7eImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(标签8Impl0);
-		标签8 = (u6807u7b7e)标签8Impl0;
+		标签8 = 标签8Impl0;
 		标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.788)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316)
@@ -1072,7 +1072,7 @@ public void $define(){
 		标签8.可视(true);
 		u6807u7b7eImpl 标签9Impl0 = new u6807u7b7eImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(标签9Impl0);
-		标签9 = (u6807u7b7e)标签9Impl0;
+		标签9 = 标签9Impl0;
 		标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.788)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422)
@@ -1094,7 +1094,7 @@ public void $define(){
 		标签9.可视(true);
 		u6807u7b7eImpl 标签7Impl0 = new u6807u7b7eImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(标签7Impl0);
-		标签7 = (u6807u7b7e)标签7Impl0;
+		标签7 = 标签7Impl0;
 		标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.788)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527)
@@ -1116,7 +1116,7 @@ public void $define(){
 		标签7.可视(true);
 		u6807u7b7eImpl 标签10Impl0 = new u6807u7b7eImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(标签10Impl0);
-		标签10 = (u6807u7b7e)标签10Impl0;
+		标签10 = 标签10Impl0;
 		标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.788)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633)
@@ -1138,7 +1138,7 @@ public void $define(){
 		标签10.可视(true);
 		u6807u7b7eImpl 标签11Impl0 = new u6807u7b7eImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(标签11Impl0);
-		标签11 = (u6807u7b7e)标签11Impl0;
+		标签11 = 标签11Impl0;
 		标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.788)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.741)
@@ -1160,7 +1160,7 @@ public void $define(){
 		标签11.可视(true);
 		u6807u7b7eImpl 标签12Impl0 = new u6807u7b7eImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(标签12Impl0);
-		标签12 = (u6807u7b7e)标签12Impl0;
+		标签12 = 标签12Impl0;
 		标签12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.788)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844)
@@ -1182,7 +1182,7 @@ public void $define(){
 		标签12.可视(true);
 		u6807u7b7eImpl 标签3Impl0 = new u6807u7b7eImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(标签3Impl0);
-		标签3 = (u6807u7b7e)标签3Impl0;
+		标签3 = 标签3Impl0;
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.35)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967)
@@ -1204,7 +1204,7 @@ public void $define(){
 		标签3.可视(true);
 		u6807u7b7eImpl 标签13Impl0 = new u6807u7b7eImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(标签13Impl0);
-		标签13 = (u6807u7b7e)标签13Impl0;
+		标签13 = 标签13Impl0;
 		标签13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.35)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.108)
@@ -1226,7 +1226,7 @@ public void $define(){
 		标签13.可视(true);
 		u6807u7b7eImpl 标签14Impl0 = new u6807u7b7eImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(标签14Impl0);
-		标签14 = (u6807u7b7e)标签14Impl0;
+		标签14 = 标签14Impl0;
 		标签14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.2)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.248)
@@ -1248,7 +1248,7 @@ public void $define(){
 		标签14.可视(true);
 		u6807u7b7eImpl 标签15Impl0 = new u6807u7b7eImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(标签15Impl0);
-		标签15 = (u6807u7b7e)标签15Impl0;
+		标签15 = 标签15Impl0;
 		标签15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.2)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签15.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.389)
@@ -1270,10 +1270,10 @@ public void $define(){
 		标签15.可视(true);
 		u591au7ebfu7a0bImpl 多线程1Impl0 = new u591au7ebfu7a0bImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(多线程1Impl0);
-		多线程1 = (u591au7ebfu7a0b)多线程1Impl0;
+		多线程1 = 多线程1Impl0;
 		u6807u7b7eImpl 标签16Impl0 = new u6807u7b7eImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(标签16Impl0);
-		标签16 = (u6807u7b7e)标签16Impl0;
+		标签16 = 标签16Impl0;
 		标签16.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.363)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签16.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1295,23 +1295,23 @@ public void $define(){
 		标签16.可视(true);
 		u5317u7384_u5bfcu822au680fu64cdu4f5cImpl 北玄_导航栏操作1Impl0 = new u5317u7384_u5bfcu822au680fu64cdu4f5cImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(北玄_导航栏操作1Impl0);
-		北玄_导航栏操作1 = (u5317u7384_u5bfcu822au680fu64cdu4f5c)北玄_导航栏操作1Impl0;
+		北玄_导航栏操作1 = 北玄_导航栏操作1Impl0;
 		oku6c89u6d78u5de5u5177Impl ok沉浸工具1Impl0 = new oku6c89u6d78u5de5u5177Impl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(ok沉浸工具1Impl0);
-		ok沉浸工具1 = (oku6c89u6d78u5de5u5177)ok沉浸工具1Impl0;
+		ok沉浸工具1 = ok沉浸工具1Impl0;
 		u65f6u949fImpl 时钟2Impl0 = new u65f6u949fImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(时钟2Impl0);
-		时钟2 = (u65f6u949f)时钟2Impl0;
+		时钟2 = 时钟2Impl0;
 		时钟2.时钟周期(0);
 		u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl CL高级对话框1Impl0 = new u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(CL高级对话框1Impl0);
-		CL高级对话框1 = (u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846)CL高级对话框1Impl0;
+		CL高级对话框1 = CL高级对话框1Impl0;
 		okQQu5b89u5168u6388u6743u5bf9u8bddu6846Impl okQQ安全授权对话框1Impl0 = new okQQu5b89u5168u6388u6743u5bf9u8bddu6846Impl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(okQQ安全授权对话框1Impl0);
-		okQQ安全授权对话框1 = (okQQu5b89u5168u6388u6743u5bf9u8bddu6846)okQQ安全授权对话框1Impl0;
+		okQQ安全授权对话框1 = okQQ安全授权对话框1Impl0;
 		u6807u7b7eImpl 标签17Impl0 = new u6807u7b7eImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(标签17Impl0);
-		标签17 = (u6807u7b7e)标签17Impl0;
+		标签17 = 标签17Impl0;
 		标签17.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.363)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签17.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105)
@@ -1333,7 +1333,7 @@ public void $define(){
 		标签17.可视(true);
 		u6807u7b7eImpl 标签18Impl0 = new u6807u7b7eImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(标签18Impl0);
-		标签18 = (u6807u7b7e)标签18Impl0;
+		标签18 = 标签18Impl0;
 		标签18.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.363)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签18.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211)
@@ -1355,7 +1355,7 @@ public void $define(){
 		标签18.可视(true);
 		u6807u7b7eImpl 标签19Impl0 = new u6807u7b7eImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(标签19Impl0);
-		标签19 = (u6807u7b7e)标签19Impl0;
+		标签19 = 标签19Impl0;
 		标签19.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.363)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签19.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316)
@@ -1377,7 +1377,7 @@ public void $define(){
 		标签19.可视(true);
 		u6807u7b7eImpl 标签20Impl0 = new u6807u7b7eImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(标签20Impl0);
-		标签20 = (u6807u7b7e)标签20Impl0;
+		标签20 = 标签20Impl0;
 		标签20.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.363)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签20.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422)
@@ -1399,7 +1399,7 @@ public void $define(){
 		标签20.可视(true);
 		u6807u7b7eImpl 标签21Impl0 = new u6807u7b7eImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(标签21Impl0);
-		标签21 = (u6807u7b7e)标签21Impl0;
+		标签21 = 标签21Impl0;
 		标签21.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.363)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签21.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527)
@@ -1421,11 +1421,11 @@ public void $define(){
 		标签21.可视(true);
 		u65f6u949fImpl 时钟3Impl0 = new u65f6u949fImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(时钟3Impl0);
-		时钟3 = (u65f6u949f)时钟3Impl0;
+		时钟3 = 时钟3Impl0;
 		时钟3.时钟周期(0);
 		u6807u7b7eImpl 标签22Impl0 = new u6807u7b7eImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(标签22Impl0);
-		标签22 = (u6807u7b7e)标签22Impl0;
+		标签22 = 标签22Impl0;
 		标签22.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.363)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签22.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633)
@@ -1447,10 +1447,10 @@ public void $define(){
 		标签22.可视(true);
 		u591au7ebfu7a0bImpl 多线程2Impl0 = new u591au7ebfu7a0bImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(多线程2Impl0);
-		多线程2 = (u591au7ebfu7a0b)多线程2Impl0;
+		多线程2 = 多线程2Impl0;
 		u6807u7b7eImpl 标签100Impl0 = new u6807u7b7eImpl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(标签100Impl0);
-		标签100 = (u6807u7b7e)标签100Impl0;
+		标签100 = 标签100Impl0;
 		标签100.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.925)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签100.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1472,10 +1472,10 @@ public void $define(){
 		标签100.可视(true);
 		u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl 厨师_高级对话框1Impl0 = new u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(厨师_高级对话框1Impl0);
-		厨师_高级对话框1 = (u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846)厨师_高级对话框1Impl0;
+		厨师_高级对话框1 = 厨师_高级对话框1Impl0;
 		u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl CL高级对话框2Impl0 = new u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(窗口1);
 		com.e4a.runtime.Objects.initializeProperties(CL高级对话框2Impl0);
-		CL高级对话框2 = (u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846)CL高级对话框2Impl0;
+		CL高级对话框2 = CL高级对话框2Impl0;
 		EventDispatcher.registerEvent(this,"okQQ安全授权对话框1","确定被点击");
 		EventDispatcher.registerEvent(this,"浏览框2","载入失败");
 		EventDispatcher.registerEvent(this,"多线程1","发送网络数据完毕");

@@ -117,7 +117,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		编辑框1.字体颜色(0xff000000);
 		编辑框1.粗体(false);
 		编辑框1.斜体(false);
-		编辑框1.字体大小((float)(9.0f));
+		编辑框1.字体大小(9.0f);
 		编辑框1.可用(true);
 		编辑框1.输入方式(1);
 		编辑框1.对齐方式(4);
@@ -138,7 +138,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(4);
-		标签1.字体大小((float)(8.0f));
+		标签1.字体大小(8.0f);
 		标签1.透明度(255);
 		标签1.可视(true);
 		登录 = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(this.窗口2);
@@ -152,7 +152,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		登录.粗体(false);
 		登录.斜体(false);
 		登录.对齐方式(7);
-		登录.字体大小((float)(10.0f));
+		登录.字体大小(10.0f);
 		登录.图片2(com.dalterio.kuayi.R.drawable.dlan);
 		登录.按下图片("");
 		登录.弹起图片("");
@@ -171,7 +171,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		标签2.粗体(false);
 		标签2.斜体(false);
 		标签2.对齐方式(7);
-		标签2.字体大小((float)(9.0f));
+		标签2.字体大小(9.0f);
 		标签2.透明度(255);
 		标签2.可视(true);
 		密码编辑框1 = new com.e4a.runtime.components.impl.android.n8.u5bc6u7801u7f16u8f91u6846Impl(this.窗口2);
@@ -185,7 +185,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		密码编辑框1.粗体(false);
 		密码编辑框1.斜体(false);
 		密码编辑框1.对齐方式(4);
-		密码编辑框1.字体大小((float)(9.0f));
+		密码编辑框1.字体大小(9.0f);
 		密码编辑框1.可用(true);
 		密码编辑框1.可停留焦点(true);
 		密码编辑框1.提示信息("密码");
@@ -206,7 +206,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		标签3.粗体(false);
 		标签3.斜体(false);
 		标签3.对齐方式(4);
-		标签3.字体大小((float)(9.0f));
+		标签3.字体大小(9.0f);
 		标签3.透明度(255);
 		标签3.可视(true);
 		CL高级对话框1 = new com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(this.窗口2);
@@ -228,7 +228,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		标签4.粗体(true);
 		标签4.斜体(false);
 		标签4.对齐方式(7);
-		标签4.字体大小((float)(9.0f));
+		标签4.字体大小(9.0f);
 		标签4.透明度(255);
 		标签4.可视(true);
 		标签5 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(this.窗口2);
@@ -243,7 +243,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		标签5.粗体(false);
 		标签5.斜体(false);
 		标签5.对齐方式(3);
-		标签5.字体大小((float)(9.0f));
+		标签5.字体大小(9.0f);
 		标签5.透明度(255);
 		标签5.可视(true);
 		按钮1 = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(this.窗口2);
@@ -257,7 +257,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		按钮1.粗体(false);
 		按钮1.斜体(false);
 		按钮1.对齐方式(7);
-		按钮1.字体大小((float)(9.0f));
+		按钮1.字体大小(9.0f);
 		按钮1.图片2(com.dalterio.kuayi.R.drawable.bty);
 		按钮1.按下图片("");
 		按钮1.弹起图片("");
@@ -275,7 +275,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		按钮2.粗体(false);
 		按钮2.斜体(false);
 		按钮2.对齐方式(7);
-		按钮2.字体大小((float)(9.0f));
+		按钮2.字体大小(9.0f);
 		按钮2.图片2(com.dalterio.kuayi.R.drawable.ty);
 		按钮2.按下图片("");
 		按钮2.弹起图片("");
@@ -294,7 +294,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		标签7.粗体(false);
 		标签7.斜体(false);
 		标签7.对齐方式(7);
-		标签7.字体大小((float)(9.0f));
+		标签7.字体大小(9.0f);
 		标签7.透明度(255);
 		标签7.可视(true);
 		标签8 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(this.窗口2);
@@ -309,7 +309,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		标签8.粗体(false);
 		标签8.斜体(false);
 		标签8.对齐方式(7);
-		标签8.字体大小((float)(9.0f));
+		标签8.字体大小(9.0f);
 		标签8.透明度(255);
 		标签8.可视(true);
 		标签9 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(this.窗口2);
@@ -324,7 +324,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		标签9.粗体(false);
 		标签9.斜体(false);
 		标签9.对齐方式(4);
-		标签9.字体大小((float)(9.0f));
+		标签9.字体大小(9.0f);
 		标签9.透明度(125);
 		标签9.可视(true);
 		标签10 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(this.窗口2);
@@ -339,7 +339,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		标签10.粗体(true);
 		标签10.斜体(false);
 		标签10.对齐方式(7);
-		标签10.字体大小((float)(9.0f));
+		标签10.字体大小(9.0f);
 		标签10.透明度(255);
 		标签10.可视(true);
 		图片框2 = new com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl(this.窗口2);
@@ -364,7 +364,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		标签11.粗体(false);
 		标签11.斜体(false);
 		标签11.对齐方式(7);
-		标签11.字体大小((float)(9.0f));
+		标签11.字体大小(9.0f);
 		标签11.透明度(255);
 		标签11.可视(true);
 		图片框3 = new com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl(this.窗口2);
@@ -389,7 +389,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		标签12.粗体(false);
 		标签12.斜体(false);
 		标签12.对齐方式(7);
-		标签12.字体大小((float)(9.0f));
+		标签12.字体大小(9.0f);
 		标签12.透明度(255);
 		标签12.可视(true);
 		标签6 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(this.窗口2);
@@ -404,7 +404,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		标签6.粗体(true);
 		标签6.斜体(false);
 		标签6.对齐方式(7);
-		标签6.字体大小((float)(9.0f));
+		标签6.字体大小(9.0f);
 		标签6.透明度(255);
 		标签6.可视(true);
 		CL高级对话框2 = new com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(this.窗口2);
@@ -546,7 +546,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 				u5e94u7528u64cdu4f5c.保存窗口("窗口1",new u7a97u53e31());
 			}
 			;
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		}else{
 			//提示
 			u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.取指定文本2(返回文本,u6587u672cu64cdu4f5c.取文本左边(返回文本,9),u6587u672cu64cdu4f5c.取文本右边(返回文本,13)));
@@ -562,7 +562,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 			u5e94u7528u64cdu4f5c.保存窗口("窗口1",new u7a97u53e31());
 		}
 		;
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	}
 
 	public void 标签2$被单击() {
@@ -574,7 +574,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 			u5e94u7528u64cdu4f5c.保存窗口("窗口1",new u7a97u53e31());
 		}
 		;
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	}
 
 	public void 窗口2$切换完毕() {

@@ -84,28 +84,28 @@ public class Duihua {
 		
 		mDialog.setContentView(mDialogContentView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 
-        beijing1 = (RelativeLayout) mDialogContentView.findViewById(取资源索引("id","beijing1"));
-        beijing2 = (RelativeLayout) mDialogContentView.findViewById(取资源索引("id","beijing2"));
-        beijing3 = (RelativeLayout) mDialogContentView.findViewById(取资源索引("id","beijing3"));
+        beijing1 = mDialogContentView.findViewById(取资源索引("id","beijing1"));
+        beijing2 = mDialogContentView.findViewById(取资源索引("id","beijing2"));
+        beijing3 = mDialogContentView.findViewById(取资源索引("id","beijing3"));
 
-        img = (ImageView) mDialogContentView.findViewById(取资源索引("id","img"));
+        img = mDialogContentView.findViewById(取资源索引("id","img"));
         
 		ImageLoader.getInstance().displayImage(tp, img, options);
 
-        name = (TextView) mDialogContentView.findViewById(取资源索引("id","name"));
+        name = mDialogContentView.findViewById(取资源索引("id","name"));
         name.setText(名称);
 
-        biaoti = (TextView) mDialogContentView.findViewById(取资源索引("id","biaoti"));
+        biaoti = mDialogContentView.findViewById(取资源索引("id","biaoti"));
         biaoti.setText(标题);
         
-        neirong = (TextView) mDialogContentView.findViewById(取资源索引("id","neirong"));
+        neirong = mDialogContentView.findViewById(取资源索引("id","neirong"));
         // Content is parsed as HTML, so tags in it are rendered rather than shown as text.
         neirong.setText(Html.fromHtml(内容));
 
-        queding = (TextView) mDialogContentView.findViewById(取资源索引("id","queding"));
+        queding = mDialogContentView.findViewById(取资源索引("id","queding"));
         queding.setText(确定);
 
-        quxiao = (TextView) mDialogContentView.findViewById(取资源索引("id","quxiao"));
+        quxiao = mDialogContentView.findViewById(取资源索引("id","quxiao"));
         quxiao.setText(取消);
         
 		queding.setOnClickListener(new View.OnClickListener() {

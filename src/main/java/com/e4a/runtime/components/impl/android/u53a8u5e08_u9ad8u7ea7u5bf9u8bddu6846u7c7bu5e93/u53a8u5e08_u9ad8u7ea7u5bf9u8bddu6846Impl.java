@@ -78,7 +78,7 @@ public class u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl extends ComponentImpl impl
         ViewGroup extView = (ViewGroup) LayoutInflater.from(mainActivity.getContext()).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("alertext_form","layout"), null);
         // The layout and id are looked up by name at runtime, so the resource names
         // "alertext_form" and "etName" must exist in the packaged app.
-        etName = (EditText) extView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("etName","id"));
+        etName = extView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("etName","id"));
         etName.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {

@@ -36,9 +36,9 @@ public class u6e05u660e_u5728u7ebfu66f4u65b0Impl extends ComponentImpl implement
         String content = 更新内容;
         String version = 版本号;
         View view = View.inflate(mainActivity.getContext(), u7cfbu7edfu76f8u5173u7c7b.取资源索引("xq_update1", "layout") , null);
-        updatetv = (TextView) view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("update", "id"));
-        contenttv = (TextView) view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("textView2", "id"));
-        ImageView close = (ImageView) view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("close", "id")); // 关闭按钮初始化
+        updatetv = view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("update", "id"));
+        contenttv = view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("textView2", "id"));
+        ImageView close = view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("close", "id")); // 关闭按钮初始化
         close.setOnClickListener(new View.OnClickListener() {
             //退出更新
             @Override
