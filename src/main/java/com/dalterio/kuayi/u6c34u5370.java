@@ -1,5 +1,7 @@
 package com.dalterio.kuayi;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -89,7 +91,7 @@ public class u6c34u5370 extends u7a97u53e3Impl {
     public void 水印$按下某键(int keyCode, BooleanReferenceParameter consumed) {
         boolean 屏蔽 = consumed.get();
         switch (keyCode) {
-            case 4:
+            case KeyEvent.KEYCODE_BACK:
                 if (u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("zhao").getString(), "RC4_KEY_PLACEHOLDER").equals("") || u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("mm").getString(), "RC4_KEY_PLACEHOLDER").equals("")) {
                     if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32") == null) {
                         u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e32", new u7a97u53e32());

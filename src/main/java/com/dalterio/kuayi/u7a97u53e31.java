@@ -1,5 +1,7 @@
 package com.dalterio.kuayi;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
@@ -419,7 +421,7 @@ public void 浏览框1$载入完毕(String 地址) {
 }
 public void 窗口1$按下某键(int 按键KeyCode, BooleanReferenceParameter 将不触发系统默认动作) {
 		boolean 屏蔽 = 将不触发系统默认动作.get();
-		if (按键KeyCode == 4){
+		if (按键KeyCode == KeyEvent.KEYCODE_BACK){
 		标签1.可视(false);
 		厨师_水滴下拉刷新1.停止下拉刷新();
 		if(面板是否顶层==true){

@@ -1,5 +1,7 @@
 package com.dalterio.kuayi;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -613,7 +615,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 	public void 密码编辑框1$按下某键(int 键码, com.e4a.runtime.parameters.BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
 		//如果是回车
-		if(键码==66){
+		if(键码==KeyEvent.KEYCODE_ENTER){
 			//读不到设置文件说明没有存储权限
 			if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/mhz/kuayi.txt","kuayi").equals("")){
 				//弹出对话框
@@ -632,7 +634,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 
 	public void 窗口2$按下某键(int 键码, com.e4a.runtime.parameters.BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
-		if(键码==4){
+		if(键码==KeyEvent.KEYCODE_BACK){
 		//点击 返回键
 			if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)(2000)))>0){
 				//提示

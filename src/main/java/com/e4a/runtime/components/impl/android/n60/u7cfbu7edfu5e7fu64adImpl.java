@@ -26,7 +26,7 @@ public class u7cfbu7edfu5e7fu64adImpl extends ComponentImpl implements u7cfbu7ed
             }
         };
         IntentFilter filter = new IntentFilter(动作);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             mainActivity.getContext().registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
         } else {
             mainActivity.getContext().registerReceiver(receiver, filter);

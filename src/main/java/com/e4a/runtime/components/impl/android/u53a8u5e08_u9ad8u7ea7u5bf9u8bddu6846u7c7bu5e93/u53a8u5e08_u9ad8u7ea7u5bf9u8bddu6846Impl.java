@@ -1,5 +1,6 @@
 package com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93;
 
+import android.content.Context;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,7 +52,7 @@ public class u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl extends ComponentImpl impl
     public void 弹出对话框7(final String title, final String msg, final String cancel, final String destructive, boolean isCancelable) {
 
         //初始化输入键盘管理
-        imm = (InputMethodManager) mainActivity.getContext().getSystemService("input_method");
+        imm = (InputMethodManager) mainActivity.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
 
         //初始化对话框
         mAlertView = new AlertView(title, msg, cancel, null, new String[]{destructive}, mainActivity.getContext(), AlertView.Style.Alert, new OnItemClickListener() {

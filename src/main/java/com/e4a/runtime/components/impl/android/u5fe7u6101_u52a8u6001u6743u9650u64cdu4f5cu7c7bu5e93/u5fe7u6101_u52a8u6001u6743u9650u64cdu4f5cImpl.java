@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
+import android.provider.Settings;
 import android.support.v4.app.ActivityCompat;
 
 import com.e4a.runtime.android.mainActivity;
@@ -54,7 +55,7 @@ public class u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5cImpl extends ComponentImpl
     public void 申请权限(String 权限名) {
         权限表 = new String[1];
         权限表[0] = 权限名;
-        if(Build.VERSION.SDK_INT >= 23){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             ActivityCompat.requestPermissions(mainActivity.getContext(),new String[]{权限名},321);
         }else {
             申请失败回调(new String[]{"sdk版本小于23本类库无法运行"},new String[]{"sdk版本小于23本类库无法运行"});
@@ -65,7 +66,7 @@ public class u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5cImpl extends ComponentImpl
     @Override
     public void 申请权限2(String[] 权限表) {
         this.权限表 = 权限表;
-        if(Build.VERSION.SDK_INT >= 23){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             ActivityCompat.requestPermissions(mainActivity.getContext(),权限表,321);
         }else {
             申请失败回调(new String[]{"sdk版本小于23本类库无法运行"},new String[]{"sdk版本小于23本类库无法运行"});
@@ -76,7 +77,7 @@ public class u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5cImpl extends ComponentImpl
     @Override
     public void 跳转应用设置界面() {
         Intent localIntent = new Intent();
-        localIntent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+        localIntent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
         localIntent.setData(Uri.fromParts("package",mainActivity.getContext().getPackageName(), null));
         mainActivity.getContext().startActivityForResult(localIntent,321);
     }
@@ -88,7 +89,7 @@ public class u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5cImpl extends ComponentImpl
         List<String> DeniedList = new ArrayList();
         List<String> RationaleList = new ArrayList();
         if (requestCode == 321) {
-            if(Build.VERSION.SDK_INT >= 23){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
                 for (int i = 0; i < grantResults.length; i++) {
                     if(grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                         DeniedList.add(permissions[i]);

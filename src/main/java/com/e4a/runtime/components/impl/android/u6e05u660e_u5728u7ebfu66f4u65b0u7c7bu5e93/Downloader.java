@@ -72,7 +72,7 @@ public class Downloader {
                 connection.setReadTimeout(5000);
                 connection.setConnectTimeout(5000);
                 InputStream inputStream = connection.getInputStream();
-                if(connection.getResponseCode()==200){
+                if(connection.getResponseCode()==HttpURLConnection.HTTP_OK){
                     int len = 0;
                     byte buffer[] = new byte[1024];
                     ByteArrayOutputStream bos = new ByteArrayOutputStream();
