@@ -89,7 +89,6 @@ public class u6c34u5370 extends u7a97u53e3Impl {
      */
     @SuppressWarnings("unused")
     public void 水印$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-        boolean 屏蔽 = consumed.get();
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK:
                 if (u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("zhao").getString(), "RC4_KEY_PLACEHOLDER").equals("") || u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("mm").getString(), "RC4_KEY_PLACEHOLDER").equals("")) {
@@ -106,7 +105,6 @@ public class u6c34u5370 extends u7a97u53e3Impl {
                     break;
                 }
         }
-        consumed.set(屏蔽);
     }
 
     /**
@@ -114,10 +112,8 @@ public class u6c34u5370 extends u7a97u53e3Impl {
      */
     public void 登录() {
         String url = u516cu7528u6a21u5757.平台地址 + "/app/index.php?i=2&c=entry&do=login&m=xc_task";
-        String phoneField = "phone=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框3.内容(), "UTF-8");
-        String phoneAndPwd = phoneField + "&pwd=";
-        String 提交数据 = phoneAndPwd + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框4.内容(), "UTF-8");
-        多线程2.开始发送网络数据(u516cu7528u6a21u5757.平台地址 + "/app/index.php?i=2&c=entry&do=login&m=xc_task", 提交数据, "UTF-8");
+        String 提交数据 = "phone=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框3.内容(), "UTF-8") + "&pwd=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框4.内容(), "UTF-8");
+        多线程2.开始发送网络数据(url, 提交数据, "UTF-8");
     }
 
     /**

@@ -420,7 +420,6 @@ public void 浏览框1$载入完毕(String 地址) {
 	
 }
 public void 窗口1$按下某键(int 按键KeyCode, BooleanReferenceParameter 将不触发系统默认动作) {
-		boolean 屏蔽 = 将不触发系统默认动作.get();
 		if (按键KeyCode == KeyEvent.KEYCODE_BACK){
 		标签1.可视(false);
 		厨师_水滴下拉刷新1.停止下拉刷新();
@@ -455,7 +454,6 @@ public void 窗口1$按下某键(int 按键KeyCode, BooleanReferenceParameter �
 		}
 	}
 	}
-		将不触发系统默认动作.set(屏蔽);
 	
 }
 public void 浏览框1$图片被长按(String 图片地址) {
@@ -609,11 +607,9 @@ public void 窗口1$程序被重启() {
 	
 }
 public void 登录() {
-		String 目标网址;
-		String 要提交的数据="";
-		目标网址 = u516cu7528u6a21u5757.平台地址
+		String 目标网址 = u516cu7528u6a21u5757.平台地址
 				+ "/app/index.php?i=2&c=entry&do=login&m=xc_task";
-		要提交的数据 = "phone=" + u7f16u7801u8f6cu6362u7c7b.URL编码(帐号, "UTF-8") + "&pwd=" + u7f16u7801u8f6cu6362u7c7b.URL编码(密码, "UTF-8");
+		String 要提交的数据 = "phone=" + u7f16u7801u8f6cu6362u7c7b.URL编码(帐号, "UTF-8") + "&pwd=" + u7f16u7801u8f6cu6362u7c7b.URL编码(密码, "UTF-8");
 		多线程1.开始发送网络数据(目标网址, 要提交的数据, "UTF-8");
 }
 public void 多线程1$发送网络数据完毕(String 网页源码) {
@@ -642,7 +638,6 @@ public void 厨师_水滴下拉刷新1$开始下拉刷新() {
 	
 }
 public void 浏览框1$即将跳转(String 网址, IntegerReferenceParameter 屏蔽) {
-		int 方式 = 屏蔽.get();
 		标签100.标题(StringVariant.getStringVariant(标签100.标题())
 				.add(ByteVariant.getByteVariant((byte) 1)).getString());
 		if (u7f51u7edcu64cdu4f5c.取网络状态() == false) {
@@ -688,7 +683,6 @@ public void 浏览框1$即将跳转(String 网址, IntegerReferenceParameter 屏
 					登录();
 				}
 			}
-		屏蔽.set(方式);
 	
 }
 public void 时钟1$周期事件() {

@@ -493,7 +493,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 			//隐藏
 			面板1.可视(false);
 			标签9.可视(false);
-		};
+		}
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/mhz/kuayi.txt","kuayi","kuayi");
 		编辑框1.置左侧图标("phone.png",(int)(编辑框1.高度()/2.5),(int)(编辑框1.高度()/2.0),10);
 		密码编辑框1.置左侧图标("password.png",(int)(密码编辑框1.高度()/2.5),(int)(密码编辑框1.高度()/2.0),10);
@@ -503,7 +503,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		if(u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/mhz")==false){
 			//失败则再试一次
 			u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/mhz");
-		};
+		}
 		时钟1.时钟周期(1000);
 	}
 
@@ -519,7 +519,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 			//隐藏 键盘
 			编辑框1.隐藏输入法();
 			密码编辑框1.隐藏输入法();
-		};
+		}
 	}
 
 	public void 登录帐号() {
@@ -528,7 +528,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		提交数据 = 提交数据 + "&pwd=";
 		提交数据 = 提交数据 + u7f16u7801u8f6cu6362u7c7b.URL编码(密码编辑框1.内容(),"UTF-8");
 		//提交登录请求
-		多线程1.开始发送网络数据(u516cu7528u6a21u5757.平台地址+"/app/index.php?i=2&c=entry&do=login&m=xc_task", 提交数据,"UTF-8");
+		多线程1.开始发送网络数据(登录地址, 提交数据,"UTF-8");
 	}
 
 	public void 多线程1$发送网络数据完毕(String 源码) {
@@ -547,12 +547,11 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口1",new u7a97u53e31());
 			}
-			;
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		}else{
 			//提示
 			u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.取指定文本2(返回文本,u6587u672cu64cdu4f5c.取文本左边(返回文本,9),u6587u672cu64cdu4f5c.取文本右边(返回文本,13)));
-		};
+		}
 	}
 
 	public void 标签1$被单击() {
@@ -563,7 +562,6 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口1",new u7a97u53e31());
 		}
-		;
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	}
 
@@ -575,7 +573,6 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口1",new u7a97u53e31());
 		}
-		;
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	}
 
@@ -586,19 +583,19 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 				编辑框1.内容(u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("zhao").getString(),"RC4_KEY_PLACEHOLDER"));
 				密码编辑框1.内容(u52a0u5bc6u64cdu4f5c.RC4解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("mm").getString(),"RC4_KEY_PLACEHOLDER"));
 			}
-		};
+		}
 		//判断是否修改过
 		if(u6587u4ef6u64cdu4f5c.修改文件名(u5b58u50a8u5361u7c7b.取存储卡路径()+"/mhz/dly.txt",u5b58u50a8u5361u7c7b.取存储卡路径()+"/mhz/dly.png")){
 			//则删除
 			u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/mhz/dly.txt");
-		};
+		}
 		//检测是否存在
 		if(u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/mhz/dly.png")==false){
 			图片框1.图像("qly.png");
 		}else{
 			//判断 如果存在
 			图片框1.图像(u5b58u50a8u5361u7c7b.取存储卡路径()+"/mhz/dly.png");
-		};
+		}
 		//保存字段
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/mhz/kuayi.txt","kuayi","kuayi");
 		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/mhz/kuayi.txt","yscl").equals("")){
@@ -609,11 +606,10 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 			//隐藏
 			面板1.可视(false);
 			标签9.可视(false);
-		};
+		}
 	}
 
 	public void 密码编辑框1$按下某键(int 键码, com.e4a.runtime.parameters.BooleanReferenceParameter 屏蔽) {
-		boolean 屏蔽值 = 屏蔽.get();
 		//如果是回车
 		if(键码==KeyEvent.KEYCODE_ENTER){
 			//读不到设置文件说明没有存储权限
@@ -627,13 +623,11 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 				//隐藏 键盘
 				编辑框1.隐藏输入法();
 				密码编辑框1.隐藏输入法();
-			};
-		};
-		屏蔽.set(屏蔽值);
+			}
+		}
 	}
 
 	public void 窗口2$按下某键(int 键码, com.e4a.runtime.parameters.BooleanReferenceParameter 屏蔽) {
-		boolean 屏蔽值 = 屏蔽.get();
 		if(键码==KeyEvent.KEYCODE_BACK){
 		//点击 返回键
 			if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)(2000)))>0){
@@ -644,9 +638,8 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 			}else{
 				//返回手机桌面
 				u5e94u7528u64cdu4f5c.返回桌面();
-			};
-		};
-		屏蔽.set(屏蔽值);
+			}
+		}
 	}
 
 	public void CL高级对话框1$弹出对话框1被单击(int 被单击位置) {
@@ -656,7 +649,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		}else{
 			//退出应用
 			u5e94u7528u64cdu4f5c.结束程序();
-		};
+		}
 	}
 
 	public void 窗口2$程序被重启() {
@@ -664,7 +657,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		if(u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/mhz")==false){
 			//失败则再试一次
 			u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/mhz");
-		};
+		}
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/mhz/kuayi.txt","kuayi","kuayi");
 		u6587u4ef6u64cdu4f5c.修改文件名(u5b58u50a8u5361u7c7b.取存储卡路径()+"/mhz/dly.txt",u5b58u50a8u5361u7c7b.取存储卡路径()+"/mhz/dly.png");
 		u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/mhz/dly.txt");
@@ -674,14 +667,14 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		}else{
 			//判断 如果存在
 			图片框1.图像(u5b58u50a8u5361u7c7b.取存储卡路径()+"/mhz/dly.png");
-		};
+		}
 	}
 
 	public void 时钟1$周期事件() {
 		//判断是否修改
 		if(u6587u4ef6u64cdu4f5c.修改文件名(u5b58u50a8u5361u7c7b.取存储卡路径()+"/mhz/qdt.png",u5b58u50a8u5361u7c7b.取存储卡路径()+"/mhz/qdt.txt")){
 			u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/mhz/qdt.png");
-		};
+		}
 	}
 
 	public void 窗口2$程序被销毁() {

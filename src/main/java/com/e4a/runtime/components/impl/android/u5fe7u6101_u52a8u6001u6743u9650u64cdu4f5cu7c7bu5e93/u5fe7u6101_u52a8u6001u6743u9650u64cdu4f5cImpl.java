@@ -76,35 +76,33 @@ public class u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5cImpl extends ComponentImpl
     //跳转应用设置界面
     @Override
     public void 跳转应用设置界面() {
-        Intent localIntent = new Intent();
-        localIntent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-        localIntent.setData(Uri.fromParts("package",mainActivity.getContext().getPackageName(), null));
-        mainActivity.getContext().startActivityForResult(localIntent,321);
+        Intent intent = new Intent();
+        intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+        intent.setData(Uri.fromParts("package",mainActivity.getContext().getPackageName(), null));
+        mainActivity.getContext().startActivityForResult(intent,321);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        int deniedCount = 0;
         int allow = grantResults.length > 0 ? 1 : 0;
-        List<String> DeniedList = new ArrayList();
-        List<String> RationaleList = new ArrayList();
+        List<String> deniedList = new ArrayList<>();
+        List<String> rationaleList = new ArrayList<>();
         if (requestCode == 321) {
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
                 for (int i = 0; i < grantResults.length; i++) {
                     if(grantResults[i] != PackageManager.PERMISSION_GRANTED) {
-                        DeniedList.add(permissions[i]);
-                        deniedCount++;
+                        deniedList.add(permissions[i]);
                         allow = 0;
                     }
                 }
-                deniedPermissions = DeniedList.toArray(new String[DeniedList.size()]);
+                deniedPermissions = deniedList.toArray(new String[deniedList.size()]);
                 if(allow != 1){
                     for (int i = 0; i < deniedPermissions.length; i++) {
                         if(mainActivity.getContext().shouldShowRequestPermissionRationale(deniedPermissions[i])){
-                            RationaleList.add(deniedPermissions[i]);
+                            rationaleList.add(deniedPermissions[i]);
                         }
                     }
-                    申请失败回调(DeniedList.toArray(new String[DeniedList.size()]),RationaleList.toArray(new String[RationaleList.size()]));
+                    申请失败回调(deniedList.toArray(new String[deniedList.size()]),rationaleList.toArray(new String[rationaleList.size()]));
                 }else {
                     全部权限申请成功回调();
                 }

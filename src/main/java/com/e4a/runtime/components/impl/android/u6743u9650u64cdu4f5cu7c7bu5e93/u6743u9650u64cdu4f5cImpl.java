@@ -28,9 +28,8 @@ public class u6743u9650u64cdu4f5cImpl extends ComponentImpl implements u6743u965
     //获取APP所需的所有权限列表
     @Override
     public String[] 取应用所需权限(String 包名) {
-        PackageInfo packInfo = null;
         try {
-            packInfo = mainActivity.getContext().getPackageManager().getPackageInfo(包名, PackageManager.GET_PERMISSIONS);
+            PackageInfo packInfo = mainActivity.getContext().getPackageManager().getPackageInfo(包名, PackageManager.GET_PERMISSIONS);
             return packInfo.requestedPermissions;
         } catch (Exception e) {
             return new String[] {};
@@ -70,8 +69,7 @@ public class u6743u9650u64cdu4f5cImpl extends ComponentImpl implements u6743u965
     //跳转权限程序列表设置对话框
     @Override
     public void 打开权限设置() {
-        Intent 启动对象 ;
-        启动对象 = new Intent();
+        Intent 启动对象 = new Intent();
         启动对象.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
         Uri uri = Uri.fromParts("package", 取自身包名(), null);
 

@@ -64,8 +64,7 @@ public class Downloader {
         public void run() {
             HttpURLConnection connection = null;
             try {
-                URL url1 = new URL(url);
-                connection = (HttpURLConnection) url1.openConnection();
+                connection = (HttpURLConnection) new URL(url).openConnection();
                 connection.setDoInput(true);
                 connection.setRequestMethod("GET");
                 connection.setRequestProperty("connect","keep-live");
@@ -74,7 +73,7 @@ public class Downloader {
                 InputStream inputStream = connection.getInputStream();
                 if(connection.getResponseCode()==HttpURLConnection.HTTP_OK){
                     int len = 0;
-                    byte buffer[] = new byte[1024];
+                    byte[] buffer = new byte[1024];
                     ByteArrayOutputStream bos = new ByteArrayOutputStream();
                     String s = connection.getHeaderField("Content-Length");
                     long max = s == null ? -1 : Long.parseLong(s);

@@ -33,8 +33,6 @@ public class u6e05u660e_u5728u7ebfu66f4u65b0Impl extends ComponentImpl implement
     public void 弹出更新(String 下载链接, String 版本号, String 更新内容, final String 保存路径, final boolean 下载完毕自动安装) {
         init(); // 初始化popupWindow
         final TextView contenttv,updatetv;
-        String content = 更新内容;
-        String version = 版本号;
         View view = View.inflate(mainActivity.getContext(), u7cfbu7edfu76f8u5173u7c7b.取资源索引("xq_update1", "layout") , null);
         updatetv = view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("update", "id"));
         contenttv = view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("textView2", "id"));
@@ -53,8 +51,8 @@ public class u6e05u660e_u5728u7ebfu66f4u65b0Impl extends ComponentImpl implement
 
             }
         });
-        contenttv.setText(content);
-        updatetv.setText("在线更新(" + version + ")");
+        contenttv.setText(更新内容);
+        updatetv.setText("在线更新(" + 版本号 + ")");
         updatetv.setOnClickListener(new View.OnClickListener() {
             //点击更新
             @Override
@@ -80,7 +78,7 @@ public class u6e05u660e_u5728u7ebfu66f4u65b0Impl extends ComponentImpl implement
                     public void onSuccess() {
                         //下载成功，按需安装apk
                         进度回调(5,100);
-                        if(下载完毕自动安装 == true){
+                        if(下载完毕自动安装){
                             installApk(mainActivity.getContext(), 保存路径);
                         }
                     }
