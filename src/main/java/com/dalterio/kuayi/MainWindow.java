@@ -86,7 +86,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public int 计数;
 	@SimpleDataElement
-	public String 是否 = "";
+	public String 是否已登录 = "";
 	@SimpleDataElement
 	public String 启动图片地址 = "";
 
@@ -130,7 +130,7 @@ public class MainWindow extends u7a97u53e3Impl {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("\u5fd8\u8bb0\u6216\u6ce8\u518c", StringVariant.getStringVariant(""));
 			登录();
 		} else {
-			是否 = "\u5426";
+			是否已登录 = "\u5426";
 			标签1.可视(true);
 			计数 = 3;
 			时钟2.时钟周期(1000);
@@ -151,12 +151,12 @@ public class MainWindow extends u7a97u53e3Impl {
 				"ok", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ck",
 					StringVariant.getStringVariant(u7f51u7edcu64cdu4f5c.取cookies()));
-			是否 = "\u662f";
+			是否已登录 = "\u662f";
 			标签1.可视(true);
 			计数 = 3;
 			时钟1.时钟周期(1000);
 		} else {
-			是否 = "\u5426";
+			是否已登录 = "\u5426";
 			标签1.可视(true);
 			计数 = 3;
 			时钟2.时钟周期(1000);
@@ -240,13 +240,13 @@ public class MainWindow extends u7a97u53e3Impl {
 	}
 
 	public void 标签1$被单击() {
-		if (是否.equals("\u662f")) {
+		if (是否已登录.equals("\u662f")) {
 			时钟1.时钟周期(0);
 			if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e31") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e31", new u7a97u53e31());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e31"));
-		} else if (是否.equals("\u5426")) {
+		} else if (是否已登录.equals("\u5426")) {
 			时钟2.时钟周期(0);
 			if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e32", new u7a97u53e32());
@@ -325,14 +325,14 @@ public class MainWindow extends u7a97u53e3Impl {
 	}
 
 	public void 标签3$被单击() {
-		if (是否.equals("\u662f")) {
+		if (是否已登录.equals("\u662f")) {
 			时钟1.时钟周期(0);
 			u516cu7528u6a21u5757.是否登录 = ConvHelpers.boolean2string(true);
 			if (u5e94u7528u64cdu4f5c.读取窗口("\u6c34\u5370") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("\u6c34\u5370", new u6c34u5370());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u6c34\u5370"));
-		} else if (是否.equals("\u5426")) {
+		} else if (是否已登录.equals("\u5426")) {
 			时钟2.时钟周期(0);
 			u516cu7528u6a21u5757.是否登录 = ConvHelpers.boolean2string(false);
 			if (u5e94u7528u64cdu4f5c.读取窗口("\u6c34\u5370") == null) {

@@ -72,7 +72,7 @@ public class Duihua {
 
 		
 		mContext = context;
-    	options = getOptionsById();
+    	options = getDisplayOptions();
 
 
 		// Style and layout are looked up by name at runtime; if the resource is missing
@@ -167,7 +167,7 @@ public class Duihua {
 	/**
 	 * RGB_565 keeps the colours at two bytes per pixel.
 	 */
-	public DisplayImageOptions getOptionsById() {
+	public DisplayImageOptions getDisplayOptions() {
 		DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder()
 			.cacheInMemory(true)
 			.cacheOnDisc(true)

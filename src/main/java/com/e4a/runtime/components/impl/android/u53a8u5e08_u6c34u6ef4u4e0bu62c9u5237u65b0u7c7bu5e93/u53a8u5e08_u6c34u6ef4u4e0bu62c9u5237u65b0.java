@@ -41,7 +41,7 @@ public interface u53a8u5e08_u6c34u6ef4u4e0bu62c9u5237u65b0 extends VisibleCompon
      * before; all setters below depend on it having been called first.
      */
     @SimpleFunction
-    void 添加下拉组件(ViewComponent id);
+    void 添加下拉组件(ViewComponent 组件);
 
     /**
      * Raised from the refresh layout's refresh listener once the user has pulled far enough; the

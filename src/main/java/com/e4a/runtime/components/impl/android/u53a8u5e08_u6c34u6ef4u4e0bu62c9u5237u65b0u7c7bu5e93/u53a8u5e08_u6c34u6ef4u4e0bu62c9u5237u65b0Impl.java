@@ -34,16 +34,16 @@ public class u53a8u5e08_u6c34u6ef4u4e0bu62c9u5237u65b0Impl extends ViewComponent
 
 
     @Override
-    public void 添加下拉组件(ViewComponent id) {
+    public void 添加下拉组件(ViewComponent 组件) {
         // The child is detached from its old place first, because a view can have only one parent
         // when it is re-added below.
-        id.销毁();
+        组件.销毁();
         // Clears any earlier refresh layout so repeated calls leave exactly one in the container.
         ll.removeAllViews();
 
         mWaveSwipeRefreshLayout = new WaveSwipeRefreshLayout(mainActivity.getContext());
         LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT);
-        mWaveSwipeRefreshLayout.addView(id.getView(),param);
+        mWaveSwipeRefreshLayout.addView(组件.getView(),param);
         // Routes the library callback to the E4A event so scripts see it as 开始下拉刷新.
         mWaveSwipeRefreshLayout.setOnRefreshListener(new WaveSwipeRefreshLayout.OnRefreshListener() {
             @Override public void onRefresh() {

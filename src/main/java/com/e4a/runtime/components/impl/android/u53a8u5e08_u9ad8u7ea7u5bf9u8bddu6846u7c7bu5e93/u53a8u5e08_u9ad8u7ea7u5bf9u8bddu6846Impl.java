@@ -65,8 +65,8 @@ public class u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl extends ComponentImpl impl
                     // -1 is the cancel position, so the input text is reported only for the
                     // confirm button.
                     if (position != -1) {//代表点击的不是取消按钮
-                        String title = etName.getText().toString();
-                        获取输入内容(title);//获取输入框中的内容
+                        String text = etName.getText().toString();
+                        获取输入内容(text);//获取输入框中的内容
                     }
                 }
                 // The click event fires for every position, including -1 for cancel, after any
@@ -107,8 +107,8 @@ public class u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl extends ComponentImpl impl
 
     // 弹出对话框7的监听事件 - 获得输入的内容
     @Override
-    public void 获取输入内容(String index) {
-        EventDispatcher.dispatchEvent(this, "获取输入内容", index);
+    public void 获取输入内容(String text) {
+        EventDispatcher.dispatchEvent(this, "获取输入内容", text);
     }
 
     /**

@@ -45,9 +45,9 @@ public class Downloader {
     }
 
     public interface DownListener{
-        void onStarDown();
+        void onStart();
         void onProgress(int progress);
-        void onfiled(String msg);
+        void onFailed(String msg);
         void onSuccess();
     }
     //下载线程
@@ -113,13 +113,13 @@ public class Downloader {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             if(msg.what == 0){
-                listener.onStarDown();
+                listener.onStart();
             }else if(msg.what == 1){
                 listener.onProgress((Integer) msg.obj);
             }else if(msg.what == 3){
                 listener.onSuccess();
             }else{
-                listener.onfiled(msg.obj.toString());//失败
+                listener.onFailed(msg.obj.toString());//失败
             }
         }
     };

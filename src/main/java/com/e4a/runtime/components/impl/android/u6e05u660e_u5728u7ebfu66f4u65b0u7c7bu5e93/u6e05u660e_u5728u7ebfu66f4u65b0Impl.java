@@ -61,7 +61,7 @@ public class u6e05u660e_u5728u7ebfu66f4u65b0Impl extends ComponentImpl implement
                 //下面是下载的代码
                 Downloader.getInstance().setListener(new Downloader.DownListener() {
                     @Override
-                    public void onStarDown() {
+                    public void onStart() {
 
                     }
                     @Override
@@ -70,7 +70,7 @@ public class u6e05u660e_u5728u7ebfu66f4u65b0Impl extends ComponentImpl implement
                         updatetv.setText("正在更新(%"+progress+")");
                     }
                     @Override
-                    public void onfiled(String msg) {
+                    public void onFailed(String msg) {
                         进度回调(3,-1);
                     }
 
