@@ -92,14 +92,14 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 	}
 
 	public void $define() {
-		this.窗口2 = this;
-		this.窗口2.标题("E4A");
-		this.窗口2.背景颜色(0xffffffff);
-		this.窗口2.布局(IntegerVariant.getIntegerVariant(4));
-		this.窗口2.显示方式(1);
-		this.窗口2.可否滚动(false);
+		窗口2 = this;
+		窗口2.标题("E4A");
+		窗口2.背景颜色(0xffffffff);
+		窗口2.布局(IntegerVariant.getIntegerVariant(4));
+		窗口2.显示方式(1);
+		窗口2.可否滚动(false);
 		
-		图片框1 = new com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl(this.窗口2);
+		图片框1 = new com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl(窗口2);
 		Objects.initializeProperties(图片框1);
 		图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -109,7 +109,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		图片框1.显示方式(3);
 		图片框1.图像("dly.png");
 		图片框1.可视(true);
-		编辑框1 = new com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl(this.窗口2);
+		编辑框1 = new com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl(窗口2);
 		Objects.initializeProperties(编辑框1);
 		编辑框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -128,7 +128,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		编辑框1.背景图片2(com.dalterio.kuayi.R.drawable.zhmm);
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
-		标签1 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(this.窗口2);
+		标签1 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口2);
 		Objects.initializeProperties(标签1);
 		标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -143,7 +143,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		标签1.字体大小(8.0f);
 		标签1.透明度(255);
 		标签1.可视(true);
-		登录 = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(this.窗口2);
+		登录 = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(窗口2);
 		Objects.initializeProperties(登录);
 		登录.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		登录.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -161,7 +161,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		登录.可用(true);
 		登录.透明度(255);
 		登录.可视(true);
-		标签2 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(this.窗口2);
+		标签2 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口2);
 		Objects.initializeProperties(标签2);
 		标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -176,7 +176,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		标签2.字体大小(9.0f);
 		标签2.透明度(255);
 		标签2.可视(true);
-		密码编辑框1 = new com.e4a.runtime.components.impl.android.n8.u5bc6u7801u7f16u8f91u6846Impl(this.窗口2);
+		密码编辑框1 = new com.e4a.runtime.components.impl.android.n8.u5bc6u7801u7f16u8f91u6846Impl(窗口2);
 		Objects.initializeProperties(密码编辑框1);
 		密码编辑框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		密码编辑框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.519d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -194,9 +194,9 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		密码编辑框1.背景图片2(com.dalterio.kuayi.R.drawable.zhmm);
 		密码编辑框1.透明度(255);
 		密码编辑框1.可视(true);
-		多线程1 = new com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl(this.窗口2);
+		多线程1 = new com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl(窗口2);
 		Objects.initializeProperties(多线程1);
-		标签3 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(this.窗口2);
+		标签3 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口2);
 		Objects.initializeProperties(标签3);
 		标签3.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签3.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -211,14 +211,14 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		标签3.字体大小(9.0f);
 		标签3.透明度(255);
 		标签3.可视(true);
-		CL高级对话框1 = new com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(this.窗口2);
+		CL高级对话框1 = new com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(窗口2);
 		Objects.initializeProperties(CL高级对话框1);
-		ok打开应用权限1 = new com.e4a.runtime.components.impl.android.oku6253u5f00u5e94u7528u6743u9650u7c7bu5e93.oku6253u5f00u5e94u7528u6743u9650Impl(this.窗口2);
+		ok打开应用权限1 = new com.e4a.runtime.components.impl.android.oku6253u5f00u5e94u7528u6743u9650u7c7bu5e93.oku6253u5f00u5e94u7528u6743u9650Impl(窗口2);
 		Objects.initializeProperties(ok打开应用权限1);
-		时钟1 = new com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl(this.窗口2);
+		时钟1 = new com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl(窗口2);
 		Objects.initializeProperties(时钟1);
 		时钟1.时钟周期(0);
-		标签4 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(this.窗口2);
+		标签4 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口2);
 		Objects.initializeProperties(标签4);
 		标签4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -233,7 +233,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		标签4.字体大小(9.0f);
 		标签4.透明度(255);
 		标签4.可视(true);
-		标签5 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(this.窗口2);
+		标签5 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口2);
 		Objects.initializeProperties(标签5);
 		标签5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.189d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -248,7 +248,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		标签5.字体大小(9.0f);
 		标签5.透明度(255);
 		标签5.可视(true);
-		按钮1 = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(this.窗口2);
+		按钮1 = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(窗口2);
 		Objects.initializeProperties(按钮1);
 		按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -266,7 +266,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		按钮2 = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(this.窗口2);
+		按钮2 = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(窗口2);
 		Objects.initializeProperties(按钮2);
 		按钮2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.69d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -284,7 +284,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		按钮2.可用(true);
 		按钮2.透明度(255);
 		按钮2.可视(true);
-		标签7 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(this.窗口2);
+		标签7 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口2);
 		Objects.initializeProperties(标签7);
 		标签7.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签7.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -299,7 +299,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		标签7.字体大小(9.0f);
 		标签7.透明度(255);
 		标签7.可视(true);
-		标签8 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(this.窗口2);
+		标签8 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口2);
 		Objects.initializeProperties(标签8);
 		标签8.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签8.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -314,7 +314,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		标签8.字体大小(9.0f);
 		标签8.透明度(255);
 		标签8.可视(true);
-		标签9 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(this.窗口2);
+		标签9 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口2);
 		Objects.initializeProperties(标签9);
 		标签9.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签9.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -329,7 +329,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		标签9.字体大小(9.0f);
 		标签9.透明度(125);
 		标签9.可视(true);
-		标签10 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(this.窗口2);
+		标签10 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口2);
 		Objects.initializeProperties(标签10);
 		标签10.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签10.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -344,7 +344,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		标签10.字体大小(9.0f);
 		标签10.透明度(255);
 		标签10.可视(true);
-		图片框2 = new com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl(this.窗口2);
+		图片框2 = new com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl(窗口2);
 		Objects.initializeProperties(图片框2);
 		图片框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.327d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -354,7 +354,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		图片框2.显示方式(3);
 		图片框2.图像("bao.png");
 		图片框2.可视(true);
-		标签11 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(this.窗口2);
+		标签11 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口2);
 		Objects.initializeProperties(标签11);
 		标签11.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.191d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签11.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -369,7 +369,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		标签11.字体大小(9.0f);
 		标签11.透明度(255);
 		标签11.可视(true);
-		图片框3 = new com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl(this.窗口2);
+		图片框3 = new com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl(窗口2);
 		Objects.initializeProperties(图片框3);
 		图片框3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.415d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -379,7 +379,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		图片框3.显示方式(3);
 		图片框3.图像("suo.png");
 		图片框3.可视(true);
-		标签12 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(this.窗口2);
+		标签12 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口2);
 		Objects.initializeProperties(标签12);
 		标签12.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签12.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -394,7 +394,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		标签12.字体大小(9.0f);
 		标签12.透明度(255);
 		标签12.可视(true);
-		标签6 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(this.窗口2);
+		标签6 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口2);
 		Objects.initializeProperties(标签6);
 		标签6.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签6.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.657d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -409,9 +409,9 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		标签6.字体大小(9.0f);
 		标签6.透明度(255);
 		标签6.可视(true);
-		CL高级对话框2 = new com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(this.窗口2);
+		CL高级对话框2 = new com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(窗口2);
 		Objects.initializeProperties(CL高级对话框2);
-		面板1 = new com.e4a.runtime.components.impl.android.u9762u677fImpl(this.窗口2);
+		面板1 = new com.e4a.runtime.components.impl.android.u9762u677fImpl(窗口2);
 		Objects.initializeProperties(面板1);
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		面板1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
