@@ -135,10 +135,8 @@ public class u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl extends ComponentImpl impl
             // A first press of the back key closes a showing dialog and returns false; repeated
             // key events are not handled here.
             mAlertView.dismiss();
-            return false;
-        } else {
-            return false;
         }
+        return false;
     }
 
 
