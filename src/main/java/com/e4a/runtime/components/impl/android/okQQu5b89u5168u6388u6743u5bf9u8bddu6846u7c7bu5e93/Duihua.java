@@ -67,7 +67,7 @@ public class Duihua {
 	public int 取资源索引(String resType, String resName){
 		return mContext.getResources().getIdentifier(resName,resType,mContext.getPackageName());
 	}
-	public Duihua(Context context, int id, String tp, String 名称, String 标题, String 内容, String 确定, String 取消, u8fd4u56de callback) {
+	public Duihua(Context context, int id, String tp, String 名称, String 标题, String 内容, String 确定, String 取消, u8fd4u56de listener) {
 		任务id = id;
 
 		
@@ -78,7 +78,7 @@ public class Duihua {
 		// Style and layout are looked up by name at runtime; if the resource is missing
 		// getIdentifier returns 0 and the inflate or the view lookups below fail.
 		mDialog = new Dialog(mContext,取资源索引("style", "ok_duihua_80701") );
-		this.callback = callback;
+		this.callback = listener;
 
 		mDialogContentView = (RelativeLayout)((LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(取资源索引("layout","ok_duihua_80701"), null);
 		
